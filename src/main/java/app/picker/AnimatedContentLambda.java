@@ -1,0 +1,36 @@
+/*
+ * Renders the label string it receives as text in the two stored colors, and passes the composer
+ * it is given on to the text call. The receiver scope and the label must both be non-null. The
+ * remaining text parameters are passed as null or zero.
+ */
+package app.picker;
+
+import app.widget.Texts;
+import functions.Function4Action;
+import internal.ComposeLambdaBase;
+import internal.Intrinsics;
+
+public final class AnimatedContentLambda extends ComposeLambdaBase implements Function4Action {
+    public final long textColor;
+    public final long backgroundColor;
+
+    public AnimatedContentLambda(long textColor, long backgroundColor) {
+        super(4);
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object label, Object composerArg, Object changedArg) {
+        transitions.ContentScope animatedContent = (transitions.ContentScope) scope;
+        String str = (String) label;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(str, "it");
+        // The changed value for the text call is the caller's changed flags shifted right by
+        // three, with only the bits of 14 kept.
+        Texts.text(str, null, this.textColor, this.backgroundColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131058);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Writes an update for the start entry through the repository and returns the repository's result,
+ * as a two-argument suspend lambda. invoke goes through create to bind a new instance with the
+ * same repository and entries to the given continuation, then runs invokeSuspend on it with Unit.
+ * The first argument must be a TaskScope for the cast, but its value goes no further.
+ */
+package app.picker;
+
+import coroutines.Continuation;
+import java.time.LocalDate;
+import ui.input.Support;
+
+public final class ApplyDateContinuation extends suspending.SuspendLambda implements functions.Function2 {
+    public final AgendaDatabase repository;
+    public final Entry startItem;
+    public final Entry endItem;
+
+    public ApplyDateContinuation(AgendaDatabase repository, Entry startItem, Entry endItem, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.startItem = startItem;
+        this.endItem = endItem;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AgendaDatabase repository = this.repository;
+        final Entry start = this.startItem;
+        Entry end = this.endItem;
+        return new ApplyDateContinuation(repository, start, end, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuationArg) {
+        return ((ApplyDateContinuation) create((scope.TaskScope) obj, (Continuation) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Support.throwOnFailure(obj);
+        final long id = this.startItem.id;
+        Entry entry = this.startItem;
+        store.StoreConfig settings = AgendaDatabase.defaultSettings;
+        LocalDate completed = entry.completed;
+        Entry entry2 = this.endItem;
+        // The start item's existing completion date is passed on unchanged, the end item goes
+        // where LoadDateContinuation passes the event, and null takes the place of the selection.
+        return this.repository.updateEntry(id, completed, entry2, null);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Calls PickerComposables.FieldValue with the text, modifier, colors and flags captured at
+ * construction. Each call repeats the same field with these stored arguments and the composer it
+ * is given.
+ */
+package app.picker;
+
+import functions.Function2;
+import internal.ComposeLambdaBase;
+
+public final class ContentLambda extends ComposeLambdaBase implements Function2 {
+    public final String text;
+    public final ui.Modifier modifier;
+    public final long color;
+    public final long backgroundColorValue;
+    public final int changedFlags;
+    public final int defaultsFlags;
+
+    public ContentLambda(String text, ui.Modifier modifier, long color, long backgroundColorValue, int changedFlags, int defaultsFlags) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.backgroundColorValue = backgroundColorValue;
+        this.changedFlags = changedFlags;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // FieldValue gets the stored changed flags with the lowest bit set, passed through
+        // updateChangedFlags, and the stored defaults flags as they are.
+        int changed = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        ui.Modifier modifierValue = this.modifier;
+        int defaults = this.defaultsFlags;
+        PickerComposables.FieldValue(this.text, modifierValue, this.color, this.backgroundColorValue, composer, changed, defaults);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Fills a lazy list with one block per priority group, in ascending key order of the sorted map.
+ * Each block is a header item followed by the group's entries. The header is built from the
+ * priority, the date and the group's list. The entries are drawn by a TaskItemContent holding the
+ * same list plus the shared time, settings, list state, database, callbacks, theme and action
+ * state.
+ */
+package app.picker;
+
+import app.callbacks.EntryCallbacks;
+import app.widget.GroupHeaderLambda;
+import app.widget.ThemeSpec;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class GroupListContent extends Lambda implements Function1 {
+    public final SortedMap<Integer, List<Entry>> groups;
+    public final LocalDate date;
+    public final ThemeOptions settings;
+    public final LocalDateTime now;
+    public final boolean animate;
+    public final MutableLongState listState;
+    public final AgendaDatabase database;
+    public final EntryCallbacks callbacks;
+    public final ThemeSpec theme;
+    public final MutableState actions;
+
+    public GroupListContent(SortedMap<Integer, List<Entry>> sortedMap, LocalDate localDate, ThemeOptions themeOptions, LocalDateTime localDateTime, boolean z, MutableLongState mutableLongState, AgendaDatabase agendaDatabase, EntryCallbacks callbacks, ThemeSpec theme, MutableState mutableState) {
+        super(1);
+        groups = sortedMap;
+        date = localDate;
+        settings = themeOptions;
+        now = localDateTime;
+        animate = z;
+        listState = mutableLongState;
+        database = agendaDatabase;
+        this.callbacks = callbacks;
+        this.theme = theme;
+        actions = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        for (Map.Entry<Integer, List<Entry>> entry : groups.entrySet()) {
+            Integer priority = entry.getKey();
+            List<Entry> value = entry.getValue();
+            // Header keys are "group" plus the priority, distinct for each group because map keys
+            // are unique; lazy list keys must not repeat, so entry keys must differ from these.
+            String str = "group" + priority;
+            LocalDate localDate = date;
+            ComposableLambda header = ComposableLambdaKt.composableLambdaInstance(905616830, true, new GroupHeaderLambda(priority, localDate, value, 1));
+            scope.item(str, null, (Function3) header);
+            int size = value.size();
+            // The two lookups over the group's list, variants 0 and 1, fill the key and
+            // contentType slots of items for each index.
+            LookupByIndex lookupByIndex = new LookupByIndex(value, 0);
+            LookupByIndex lookupByIndex2 = new LookupByIndex(value, 1);
+            LocalDateTime localDateTime = now;
+            EntryCallbacks callbacks = this.callbacks;
+            ThemeOptions themeOptions = settings;
+            boolean z = animate;
+            MutableLongState mutableLongState = listState;
+            AgendaDatabase agendaDatabase = database;
+            ThemeSpec theme = this.theme;
+            MutableState mutableState = actions;
+            // A new TaskItemContent is made for each group, so each block indexes into its own
+            // list.
+            scope.items(size, lookupByIndex, lookupByIndex2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TaskItemContent(value, themeOptions, localDateTime, z, mutableLongState, agendaDatabase, callbacks, theme, mutableState)));
+        }
+        return Unit.INSTANCE;
+    }
+}

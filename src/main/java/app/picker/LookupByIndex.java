@@ -1,0 +1,35 @@
+/*
+ * Callback that maps an integer index to a value of the entry at that position, using
+ * ValueLambda.startValue when $isEnd is 0 and ValueLambda.endValue for any other value.
+ */
+package app.picker;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LookupByIndex extends Lambda implements Function1 {
+    public final List $entries;
+    public final int $isEnd;
+
+    public LookupByIndex(List entries, int isEnd) {
+        super(1);
+        this.$isEnd = isEnd;
+        this.$entries = entries;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$isEnd;
+        List list = this.$entries;
+        // The argument must be a Number within the list's bounds; List.get throws for an
+        // out-of-range index.
+        int index = ((Number) obj).intValue();
+        switch (i) {
+            case 0:
+                return ValueLambda.startValue.invoke(list.get(index));
+            default:
+                return ValueLambda.endValue.invoke(list.get(index));
+        }
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Coroutine body that, once both a target id and a loaded entry list are present, clears two
+ * flags, sets a mode, works out which entry to select and then asks for a reload. Every input is
+ * captured at construction and passed unchanged by create; the body does nothing when either the
+ * id or the list is null.
+ */
+package app.picker;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SelectEntryJob extends SuspendLambda implements Function2 {
+    public final Long $targetId;
+    public final List $entries;
+    public final Function0 $requestLoad;
+    public final F.b0_2 $loading;
+    public final F.b0_2 $updating;
+    public final F.f0_2 $mode$delegate;
+    public final F.g0_2 $selection$delegate;
+
+    public SelectEntryJob(Long targetId, List entries, Function0 requestLoad, F.b0_2 loading, F.b0_2 updating, F.f0_2 mode, F.g0_2 selection, Continuation continuation) {
+        super(2, continuation);
+        this.$targetId = targetId;
+        this.$entries = entries;
+        this.$requestLoad = requestLoad;
+        this.$loading = loading;
+        this.$updating = updating;
+        this.$mode$delegate = mode;
+        this.$selection$delegate = selection;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectEntryJob(this.$targetId, this.$entries, this.$requestLoad, this.$loading, this.$updating, this.$mode$delegate, this.$selection$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectEntryJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f0.c_2.P(obj);
+        Long targetId = this.$targetId;
+        List entries = this.$entries;
+        Function0 requestLoad = this.$requestLoad;
+        F.b0_2 loading = this.$loading;
+        F.b0_2 updating = this.$updating;
+        F.f0_2 mode = this.$mode$delegate;
+        F.g0_2 selection = this.$selection$delegate;
+        // Both must be non-null; otherwise none of the state below is touched.
+        if (targetId != null && entries != null) {
+            loading.setValue(Boolean.FALSE);
+            updating.setValue(Boolean.FALSE);
+            // Target -1 sets mode 2; every other id sets mode 0.
+            mode.h(targetId.longValue() == -1 ? 2 : 0);
+            // -2 selects nothing; a positive id is selected only if it is among the entries
+            long selectedId = -1L;
+            // Any other id, including 0, -1 and other negatives, keeps -1, and so does a positive
+            // id when the list is empty.
+            if (targetId.longValue() == -2) {
+                selectedId = 0L;
+            } else if (targetId.longValue() > 0 && !entries.isEmpty()) {
+                // Example: target 7 with entries 3 and 7 selects 7; target 9 with the same list
+                // leaves -1.
+                Iterator iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    if (((Entry) iterator.next()).id == targetId.longValue()) {
+                        selectedId = targetId.longValue();
+                        break;
+                    }
+                }
+            }
+            // The selection is written before requestLoad runs, so the reload sees the resolved
+            // id.
+            ReminderUtils.setSelection(selection, selectedId);
+            requestLoad.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

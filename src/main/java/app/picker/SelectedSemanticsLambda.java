@@ -1,0 +1,28 @@
+/*
+ * Marks a node as selected exactly when its index equals the selected index: index 2 with
+ * selectedIndex 2 sets selected to true, and index 1 with selectedIndex 2 sets it to false.
+ */
+package app.picker;
+
+import functions.Function1;
+import internal.ComposeLambdaBase;
+import internal.Intrinsics;
+
+public final class SelectedSemanticsLambda extends ComposeLambdaBase implements Function1 {
+    public final int index;
+    public final int selectedIndex;
+
+    public SelectedSemanticsLambda(int index, int selectedIndex) {
+        super(1);
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        semantics.Semantics.setSelected(receiver, this.index == this.selectedIndex);
+        return base.Unit.INSTANCE;
+    }
+}

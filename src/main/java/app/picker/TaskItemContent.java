@@ -1,0 +1,99 @@
+/*
+ * Renders one entry of a priority group inside a lazy list. GroupListContent creates one instance
+ * per group, holding that group's entries, and the list calls invoke with the item scope, the
+ * index, the composer and the change flags. The index selects the entry. On each composition a
+ * fresh toggle and action job are built around it from the shared list state, database, callbacks,
+ * theme and action state, and everything is handed to eventItem.
+ */
+package app.picker;
+
+import app.callbacks.EntryCallbacks;
+import app.widget.EntryToggle;
+import app.widget.ThemeSpec;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskItemContent extends Lambda implements Function4 {
+    public final List<Entry> items;
+    public final ThemeOptions settings;
+    public final LocalDateTime today;
+    public final boolean animate;
+    public final MutableLongState listState;
+    public final AgendaDatabase database;
+    public final EntryCallbacks callbacks;
+    public final ThemeSpec theme;
+    public final MutableState actions;
+
+    public TaskItemContent(List<Entry> list, ThemeOptions themeOptions, LocalDateTime localDateTime, boolean z, MutableLongState mutableLongState, AgendaDatabase agendaDatabase, EntryCallbacks entryCallbacks, ThemeSpec theme, MutableState mutableState) {
+        super(4);
+        items = list;
+        settings = themeOptions;
+        today = localDateTime;
+        animate = z;
+        listState = mutableLongState;
+        database = agendaDatabase;
+        callbacks = entryCallbacks;
+        this.theme = theme;
+        actions = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        Modifier modifier;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the caller leaves the scope bits unset, composer.changed fills them in: 4 means the
+        // scope changed and 2 that it is the same. The index bits use 32 and 16 the same way.
+        int dirtyChanged = changed & 14;
+        if (dirtyChanged == 0) {
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int indexBits = changed & 112;
+        int dirtyAll = indexBits == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty;
+        // Rendering is skipped only when the masked bits show nothing changed and the composer
+        // allows skipping, so the row's previous output is kept.
+        if (((dirtyAll & 731 ^ 146) == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Entry entry = items.get(index);
+            composer.startReplaceableGroup(-560205897);
+            // With motion on, rows slide to new positions over a 200 ms tween with
+            // fast-out-slow-in easing; otherwise position changes are not animated.
+            if (settings.motion) {
+                modifier = scope.animateItemPlacement(Modifier.Companion,
+                        AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
+            } else {
+                modifier = Modifier.Companion;
+            }
+            MutableLongState mutableLongState = listState;
+            EntryToggle entryToggle = new EntryToggle(entry, 10, mutableLongState);
+            EntryCallbacks entryCallbacks = callbacks;
+            ThemeSpec themeSpec = theme;
+            MutableState mutableState = actions;
+            // The toggle and action job are rebuilt on each composition, so they always wrap the
+            // entry now at this index.
+            EntryActionJob entryActionJob = new EntryActionJob(entry, database, entryCallbacks, mutableLongState, themeSpec, mutableState);
+            AgendaScreensKt.eventItem(entry, today, settings, animate, modifier, entryToggle, entryActionJob, composer, 72);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * goAsync keeps the broadcast alive after onReceive returns, and the shared executor runs a task
+ * that is given the context, the intent and the pending result.
+ */
+package cn.jalvazo.agenda;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.emoji2.text.j_2;
+
+import app.picker.EntryIntents;
+
+public final class AgendaReceiver extends BroadcastReceiver {
+
+    public static final int $stable = 0;
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        PendingResult result = goAsync();
+        EntryIntents.executor.execute(new j_2(context, intent, result, 1));
+    }
+}
