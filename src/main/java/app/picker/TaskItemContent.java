@@ -90,7 +90,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
             MutableState mutableState = actions;
             // The toggle and action job are rebuilt on each composition, so they always wrap the
             // entry now at this index.
-            EntryActionJob entryActionJob = new EntryActionJob(entry, database, entryCallbacks, mutableLongState, themeSpec, mutableState);
+            EntryActionJob entryActionJob = new EntryActionJob(entry, database, (H1.d_2) (Object) entryCallbacks, (F.g0_2) (Object) mutableLongState, (D.K3) (Object) themeSpec, (F.b0_2) (Object) mutableState);
             AgendaScreensKt.eventItem(entry, today, settings, animate, modifier, entryToggle, entryActionJob, composer, 72);
             composer.endReplaceableGroup();
         }

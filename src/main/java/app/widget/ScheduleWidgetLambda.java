@@ -350,7 +350,7 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
                 RemoteViews remoteViews = new RemoteViews(packageName, 2131165193);
                 DayState dayState = (DayState) firstCapture;
                 ThemeColors theme = dayState.theme;
-                remoteViews.setInt(2131034204, "setColorFilter", theme.tint);
+                remoteViews.setInt(2131034204, "setColorFilter", theme.surfaceLow);
                 int horizontalPadding = spec.horizontalPadding;
                 int verticalPadding = spec.verticalPadding;
                 remoteViews.setViewPadding(2131034209, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -368,7 +368,7 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
                 int textColor = dayState.palette;
                 remoteViews.setTextColor(2131034212, textColor);
                 remoteViews.setTextColor(2131034203, textColor);
-                int secondaryColor = theme.secondaryText;
+                int secondaryColor = theme.textSecondary;
                 remoteViews.setTextColor(2131034208, secondaryColor);
                 remoteViews.setTextColor(2131034205, secondaryColor);
                 boolean isDark = dayState.isDark;
@@ -402,27 +402,27 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
                 int shown = Math.min(spec.maxEntries, entryCount);
                 for (int index = 0; index < shown; index++) {
                     Entry entry = (Entry) entryList.get(index);
-                    LocalDate date = entry.date;
+                    LocalDate date = entry.day;
                     int previousIndex = index - 1;
                     t1.h_2.e(entryList, "<this>");
                     // The previous entry is null for the first row, so that row always gets a date
                     // label.
                     Entry previous = (Entry) ((previousIndex < 0 || previousIndex > h1.k_2.W(entryList)) ? null : entryList.get(previousIndex));
-                    LocalDate previousDate = previous != null ? previous.date : null;
+                    LocalDate previousDate = previous != null ? previous.day : null;
                     boolean sameDay = t1.h_2.a(date, previousDate);
                     LocalDateTime now = dayState.now;
                     // Consecutive entries on the same date show the label only once. A new date
                     // shows the fixed label for today when it equals the current date, or the
                     // formatted date otherwise.
                     String dateLabel = !sameDay ? t1.h_2.a(date, now.toLocalDate()) ? "今天" : date.format(DateFormats.dateFormatter) : "";
-                    boolean checkable = entry.checkable;
+                    boolean checkable = entry.task;
                     int rowBackground;
                     if (checkable) {
-                        int[] colors = dayState.prefs.altColors ? AgendaScreensKt.colorAttrsAlt : AgendaScreensKt.colorAttrs;
+                        int[] colors = dayState.prefs.line ? AgendaScreensKt.colorAttrsAlt : AgendaScreensKt.colorAttrs;
                         t1.h_2.b(now);
                         // Checkable rows take a background from the urgency index into the palette
                         // chosen by the alt-colors preference; other rows stay transparent.
-                        rowBackground = colors[entry.urgency(now)];
+                        rowBackground = colors[entry.urgencyLevel(now)];
                     } else {
                         rowBackground = android.R.color.transparent;
                     }
@@ -433,7 +433,7 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
                     // The spec's largeRows flag chooses between the two row layouts.
                     RemoteViews rowViews = new RemoteViews(rowPackageName, largeRows ? 2131165195 : 2131165194);
                     rowViews.setTextViewText(2131034177, dateLabel);
-                    rowViews.setTextViewText(2131034181, entry.timeText());
+                    rowViews.setTextViewText(2131034181, entry.timeLabel());
                     String title = entry.title;
                     rowViews.setTextViewText(2131034179, title);
                     t1.h_2.b(now);
@@ -441,9 +441,9 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
                     // main text color.
                     rowViews.setTextColor(2131034177, entry.isOverdue(now) ? Color.parseColor(isDark ? "#F5AEA1" : "#994939") : textColor);
                     rowViews.setTextColor(2131034181, secondaryColor);
-                    rowViews.setTextColor(2131034179, theme.tertiaryText);
+                    rowViews.setTextColor(2131034179, theme.textPrimary);
                     rowViews.setInt(2131034210, "setBackgroundResource", rowBackground);
-                    rowViews.setContentDescription(2131034180, date.toString() + " " + entry.timeText() + " " + title);
+                    rowViews.setContentDescription(2131034180, date.toString() + " " + entry.timeLabel() + " " + title);
                     rowViews.setOnClickPendingIntent(2131034180, activity);
                     // The completion button exists only on checkable rows.
                     rowViews.setViewVisibility(2131034178, checkable ? 0 : 8);

@@ -1,0 +1,9 @@
+/*
+ * Marker type of the coroutine scope the grouped list hands to its entry actions (they launch
+ * their database work and snackbars in it).
+ */
+package app.callbacks
+
+import kotlinx.coroutines.CoroutineScope
+
+interface EntryCallbacks : CoroutineScope
