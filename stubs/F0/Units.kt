@@ -15,4 +15,4 @@ interface b_2 {
 }
 class e_2(@JvmField val d: Float)
 class i_2(@JvmField val a: Long)
-enum class l_2 { Ltr, Rtl }
+enum class l_2 : units.Direction { Ltr, Rtl }

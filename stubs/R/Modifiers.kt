@@ -1,6 +1,7 @@
 // Stand-in for the shrunk Compose UI Modifier, empty modifier, Modifier.Node and Alignment types.
 package R
 
+import android.view.Gravity
 import androidx.compose.ui.Modifier
 
 /** Shrunk Modifier; i = then. */
@@ -18,15 +19,23 @@ class i_2 private constructor() : androidx.compose.ui.EmptyModifier {
 /** Modifier.Node base class. */
 abstract class k_2 : m0.l_2
 
-/** Alignment (2-D). */
-open class b_2(@JvmField val bias: Int) {
+/** Alignment along one or both axes; [gravity] is the matching android.view.Gravity value. */
+abstract class Align { abstract val gravity: Int }
+
+/** Horizontal alignment; bias -1 start, 0 center, 1 end. */
+open class b_2(@JvmField val bias: Int) : Align() {
+    override val gravity: Int get() = when (bias) { 0 -> Gravity.CENTER_HORIZONTAL; 1 -> Gravity.END; else -> Gravity.START }
     /** Offset of a child of [size] within [space]. */
     fun j(space: Int, direction: Any?): Int = when (bias) { 0 -> space / 2; 1 -> space; else -> 0 }
 }
-/** Vertical alignment. */
-open class c_2(@JvmField val bias: Int)
+/** Vertical alignment; bias -1 top, 0 center, 1 bottom. */
+open class c_2(@JvmField val bias: Int) : Align() {
+    override val gravity: Int get() = when (bias) { 0 -> Gravity.CENTER_VERTICAL; 1 -> Gravity.BOTTOM; else -> Gravity.TOP }
+}
 /** Alignment with both axes. */
-open class d_2(@JvmField val h: Int, @JvmField val v: Int)
+open class d_2(@JvmField val h: Int, @JvmField val v: Int) : Align() {
+    override val gravity: Int get() = b_2(h).gravity or c_2(v).gravity
+}
 
 /** Alignment constants: bias -1 start/top, 0 center, 1 end/bottom. */
 object a_2 {

@@ -11,5 +11,8 @@ class LayoutConstraints(@JvmField val value: Long) {
     }
 }
 interface ScreenDensity : F0.b_2
-enum class Direction { Ltr, Rtl }
+/** Density of a display (pixels per dp). */
+class ViewDensity(@JvmField val value: Float) : ScreenDensity { override fun getDensity(): Float = value }
+/** LayoutDirection; the enum F0.l_2 implements it. */
+interface Direction
 class PackedSize(@JvmField val value: Long)

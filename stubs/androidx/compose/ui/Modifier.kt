@@ -13,8 +13,12 @@ interface Modifier {
         else -> CombinedModifier(this, other)
     }
 
-    /** Applies every element to [view]. */
-    fun applyAll(view: View) { forEachElement { it.applyTo(view) } }
+    /** Applies every element to [view]; size, padding and alignment elements fill a fresh layout spec first. */
+    fun applyAll(view: View) {
+        val spec = androidx.compose.ui.layout.LayoutSpec.reset(view)
+        forEachElement { it.applyTo(view) }
+        spec.commit(view)
+    }
 
     interface Element : Modifier {
         fun applyTo(view: View) {}

@@ -4,6 +4,4 @@
  */
 package app.callbacks
 
-import kotlinx.coroutines.CoroutineScope
-
-interface EntryCallbacks : CoroutineScope
+interface EntryCallbacks : H1.d_2

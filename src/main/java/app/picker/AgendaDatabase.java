@@ -105,7 +105,7 @@ public final class AgendaDatabase extends SQLiteOpenHelper {
         v.put("previous_id", e.previousId);
         v.put("generated_day", e.generatedDay == null ? null : e.generatedDay.toEpochDay());
         if (e.id == 0) {
-            return Entry.copy(e, getWritableDatabase().insertOrThrow("entry", null, v), false, null, null,
+            return Entry.copy$default(e, getWritableDatabase().insertOrThrow("entry", null, v), false, null, null,
                     0, null, null, 0, false, null, null, 2046);
         } else {
             // Any row count other than one, such as for an id with no row, throws instead of
@@ -152,7 +152,7 @@ public final class AgendaDatabase extends SQLiteOpenHelper {
         var npEntry = task.copyForDay(n);
         var np = saveEntry(npEntry);
         changed.put(np.id, np);
-        var next = Entry.copy(task, 0, false, null, null, 0, null, null, 0, true, null, n, 767);
+        var next = Entry.copy$default(task, 0, false, null, null, 0, null, null, 0, true, null, n, 767);
         var nEntry = saveEntry(next);
         changed.put(task.id, nEntry);
         return nEntry;
@@ -169,7 +169,7 @@ public final class AgendaDatabase extends SQLiteOpenHelper {
         var m = Math.max(1, (now.toLocalDate().toEpochDay() - task.day.toEpochDay()) / n);
         LocalDate next = task.day.plusDays(m * n);
         // Copy of the task moved to next, used only to test its start time against now.
-        Entry t = Entry.copy(task, 0, false, null, next, 0, null, null, 0, false, null, null, 2039);
+        Entry t = Entry.copy$default(task, 0, false, null, next, 0, null, null, 0, false, null, null, 2039);
         if (t.startDateTime().compareTo(now) <= 0) {
             next = next.plusDays(n);
         }
@@ -387,9 +387,9 @@ public final class AgendaDatabase extends SQLiteOpenHelper {
                         // The row counts as the untouched follow-up only if it equals the
                         // predecessor's copy for completed + repeatDays once its id and completion
                         // are cleared and continued is false.
-                        if (Entry.copy(row, 0, false, null, null, 0, null, null, 0, false, null, null, 1758).equals(task.copyForDay(generatedDay))
+                        if (Entry.copy$default(row, 0, false, null, null, 0, null, null, 0, false, null, null, 1758).equals(task.copyForDay(generatedDay))
                             && (row.day.compareTo(task.day) <= 0 || oldN.compareTo(task.day) > 0)) {
-                            var t = Entry.copy(task, 0, false, null, oldN, 0, null, null, 0, false, null, null, 2039);
+                            var t = Entry.copy$default(task, 0, false, null, oldN, 0, null, null, 0, false, null, null, 2039);
                             // The new day is repeatDays after the later of the predecessor's
                             // effective day and its completion: effective day 10, completed 12 and
                             // repeatDays 7 give 19.

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import java.time.LocalDate;
 import ui.input.Support;
 
-public final class ApplyDateContinuation extends suspending.SuspendLambda implements functions.Function2 {
+public final class ApplyDateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AgendaDatabase repository;
     public final Entry startItem;
     public final Entry endItem;
@@ -32,7 +32,7 @@ public final class ApplyDateContinuation extends suspending.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object continuationArg) {
-        return ((ApplyDateContinuation) create((scope.TaskScope) obj, (Continuation) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ApplyDateContinuation) create(obj, (Continuation) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ApplyDateContinuation extends suspending.SuspendLambda implem
         Support.throwOnFailure(obj);
         final long id = this.startItem.id;
         Entry entry = this.startItem;
-        store.StoreConfig settings = AgendaDatabase.defaultSettings;
+        app.shared.SharedCompanion settings = AgendaDatabase.Companion;
         LocalDate completed = entry.completed;
         Entry entry2 = this.endItem;
         // The start item's existing completion date is passed on unchanged, the end item goes

@@ -5,13 +5,13 @@
 package app.picker;
 
 public abstract class ComposableLambdaCache {
-    public static final composable.ComposableBlock lambdaFirst;
-    public static final composable.ComposableBlock lambdaSecond;
+    public static final N.a_2 lambdaFirst;
+    public static final N.a_2 lambdaSecond;
 
     static {
-        EventScreenLambdas first = EventScreenLambdas.firstContent;
-        lambdaFirst = new composable.ComposableBlock(-575324600, first, false);
-        EventScreenLambdas second = EventScreenLambdas.secondContent;
-        lambdaSecond = new composable.ComposableBlock(480081927, second, false);
+        EventScreenLambdas first = EventScreenLambdas.settingsIconLambda;
+        lambdaFirst = new N.a_2(-575324600, first, false);
+        EventScreenLambdas second = EventScreenLambdas.addIconLambda;
+        lambdaSecond = new N.a_2(480081927, second, false);
     }
 }

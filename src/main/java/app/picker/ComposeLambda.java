@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.UpdaterScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda extends ComposeLambdaBase implements Function3Action {
     public final int kind;

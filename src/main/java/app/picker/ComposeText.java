@@ -65,7 +65,7 @@ public abstract class ComposeText {
 		// Mode 1 forces light and mode 2 forces dark. Any other mode follows the night bits of
 		// uiMode: 0x21 masks to 0x20 = 32 and gives dark, while 0x11 masks to 0x10 and gives
 		// light.
-		boolean dark = prefs.mode == 1 ? false : (prefs.mode == 2 || (uiMode & 0x30) == 32);
+		boolean dark = prefs.appearance == 1 ? false : (prefs.appearance == 2 || (uiMode & 0x30) == 32);
 		composer.Q(-631544463, dark);
 		// The first argument of l.e_2.r is 190 when prefs.motion is set and 0 otherwise. The
 		// colour read from sys feeds the ThemeColors cache and two slots of the final scheme.
@@ -97,7 +97,7 @@ public abstract class ComposeText {
 		// background, surface, surface-variant and outline slots come from tc. The second slot is
 		// a fixed value in dark mode and X.r_2.d in light mode. Every other slot is copied from
 		// colors.
-		final q0_2 materialColors = new q0_2(((X.r_2)sys.getValue()).a, dark ? X.C_2.c(4279834905L) : X.r_2.d, X.C_2.b(tc.container), X.C_2.b(tc.onContainer), colors.e, colors.f, colors.g, X.C_2.b(tc.container), X.C_2.b(tc.onContainer), colors.j, colors.k, colors.l, colors.m, X.C_2.b(tc.background), X.C_2.b(tc.onContainer), X.C_2.b(tc.surface), X.C_2.b(tc.onContainer), X.C_2.b(tc.surfaceVariant), X.C_2.b(tc.onSurfaceVariant), ((X.r_2)sys.getValue()).a, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.A, X.C_2.b(tc.outline), colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I, colors.J);
+		final q0_2 materialColors = new q0_2(((X.r_2)sys.getValue()).a, dark ? X.C_2.c(4279834905L) : X.r_2.d, X.C_2.b(tc.cardColor), X.C_2.b(tc.textPrimary), colors.e, colors.f, colors.g, X.C_2.b(tc.cardColor), X.C_2.b(tc.textPrimary), colors.j, colors.k, colors.l, colors.m, X.C_2.b(tc.background), X.C_2.b(tc.textPrimary), X.C_2.b(tc.surfaceLow), X.C_2.b(tc.textPrimary), X.C_2.b(tc.surfaceHigh), X.C_2.b(tc.textSecondary), ((X.r_2)sys.getValue()).a, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.A, X.C_2.b(tc.accentColor), colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I, colors.J);
 		F.q_2.f(new androidx.compose.ui.platform.k0_2(1, activity, tc, dark), composer);
 		// The body is not called here. It reaches M1.e wrapped in N0_2, together with prefs and
 		// the merged scheme.
@@ -294,7 +294,7 @@ public abstract class ComposeText {
 			// The single resolved value, 210 or 0, feeds all four l.e_2.r calls that build the two
 			// combined k.A arguments.
 			int spec = resolveIfDark(210, composer);
-			androidx.compose.animation.a_2.b(visible, null, k.A.b(l.e_2.r(spec, 0, null, 6), 14).a(k.A.c(l.e_2.r(spec, 0, null, 6), 0.0f, 2)), k.A.f(l.e_2.r(spec, 0, null, 6), 14).a(k.A.d(l.e_2.r(spec, 0, null, 6), 2)), null, N.f_2.b(composer, -1713764820, new ContentWrapperLambda(0, body)), composer, (flags & 14) | 196608, 18);
+			androidx.compose.animation.a_2.b(visible, null, k.A.b(l.e_2.r(spec, 0, null, 6), 14).a(k.A.c(l.e_2.r(spec, 0, null, 6), 0.0f, 2)), k.A.f(l.e_2.r(spec, 0, null, 6), 14).a(k.A.d(l.e_2.r(spec, 0, null, 6), 2)), null, N.f_2.b(composer, -1713764820, new ComposeLambda(0, body)), composer, (flags & 14) | 196608, 18);
 		}
 		F.r0_2 rs = composer.t();
 		if (rs != null) {

@@ -39,7 +39,7 @@ public final class DayState {
 		this.isDark = mode == 1 ? false : (mode == 2 || (uiMode & 0x30) == 32);
 		this.palette = prefs.colorsFor(isDark);
 		this.theme = new ThemeColors(palette, isDark);
-		AgendaDatabase appDb = AgendaDatabase.defaultSettings.getInstance(ctx);
+		AgendaDatabase appDb = AgendaDatabase.Companion.getInstance(ctx);
 		this.database = appDb;
 		// Selects entries that are not completed and are either tasks or dated today or later, up
 		// to limit rows. Today is sent as its epoch day.

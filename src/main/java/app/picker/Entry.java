@@ -118,8 +118,8 @@ public final class Entry {
             return this.task ? "当日内" : "全天";
         }
         // Example: 570 splits into hour 9 and minute 30, which is then formatted with the shared
-        // TimeFormats.timeFormatter.
-        format = LocalTime.of(minute / 60, minute % 60).format(TimeFormats.timeFormatter);
+        // DateFormats.timeFormatter.
+        format = LocalTime.of(minute / 60, minute % 60).format(DateFormats.timeFormatter);
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }

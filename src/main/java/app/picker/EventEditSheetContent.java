@@ -193,7 +193,7 @@ public final class EventEditSheetContent extends t1.i_2 implements s1.g_2 {
 
             F.b0_2 titleState = this.titleState;
             String title = (String) titleState.getValue();
-            R.l_2 titleModifier = r0.m_2.b(fillWidth, false, PickerSemantics.titleField);
+            R.l_2 titleModifier = r0.m_2.b(fillWidth, false, ValueLambda.titleSemantics);
             t0.B textStyle = ((G5) composer.k(H5.a)).g;
             // isError is true only when B1.o.X accepts the current title and remarkState is
             // non-empty, so an empty remark never flags the field.
@@ -241,9 +241,9 @@ public final class EventEditSheetContent extends t1.i_2 implements s1.g_2 {
             // gets dateController, endDateState and remarkState with tag 4.
             String dateLabel = ((Boolean) allDayState.getValue()).booleanValue() ? "\u622a\u6b62\u65e5\u671f" : "\u65e5\u671f";
             F.b0_2 endDateState = this.endDateState;
-            DateLabel onDateClick = new DateLabel(dateController, endDateState, remarkState, 4);
+            PickerOpener onDateClick = new PickerOpener(dateController, endDateState, remarkState, 4);
             LocalDate date = this.date;
-            PickerComposables.LabeledSection(dateLabel, onDateClick, N.f_2.b(composer, 2064249563, new DateValueContent(date, 1)), composer, 384, 0);
+            PickerComposables.LabeledSection(dateLabel, onDateClick, N.f_2.b(composer, 2064249563, new DateLabel(date, 1)), composer, 384, 0);
 
             String allDayLabel = ((Boolean) allDayState.getValue()).booleanValue() ? "\u6307\u5b9a\u622a\u6b62\u65f6\u523b"
                     : "\u5168\u5929\u65e5\u7a0b";
@@ -268,7 +268,7 @@ public final class EventEditSheetContent extends t1.i_2 implements s1.g_2 {
             // regardless of the inverted switch display above.
             boolean showTime = AgendaScreensKt.isEnabledState(reminderEnabledState);
             F.f0_2 startMinuteState = this.startMinuteState;
-            PickerComposables.AnimatedContainer(showTime, N.f_2.b(composer, 1709846799, new TimeSelectionContent(allDayState, dateController, endDateState, remarkState, startMinuteState, 0)), composer, 48);
+            PickerComposables.AnimatedContainer(showTime, N.f_2.b(composer, 1709846799, new ReminderRangeSection(allDayState, dateController, endDateState, remarkState, startMinuteState, 0)), composer, 48);
 
             T0_2 reminderState = this.reminderState;
             boolean remind = (Boolean) reminderState.getValue();
@@ -289,7 +289,7 @@ public final class EventEditSheetContent extends t1.i_2 implements s1.g_2 {
                 composer.S(-84259946);
                 PickerComposables.LabeledSection("\u5df2\u7eed\u63a5", null, N.f_2.b(composer, 439071776, new IntervalLabel(event, 0)), composer, 390, 2);
                 composer.r(false);
-            } else if (event.continuation != null && (Boolean) allDayState.getValue()) {
+            } else if (event.generatedDay != null && (Boolean) allDayState.getValue()) {
                 composer.S(-83814042);
                 composer.r(false);
             } else {
@@ -306,7 +306,7 @@ public final class EventEditSheetContent extends t1.i_2 implements s1.g_2 {
                 composer.r(false);
                 PickerComposables.SwitchRow("\u81ea\u52a8\u7eed\u63a5", autoSync, onAutoSyncChange, composer, 6);
                 boolean autoSyncOn = (Boolean) autoSyncState.getValue();
-                PickerComposables.AnimatedContainer(autoSyncOn, N.f_2.b(composer, -1326980469, new TimeSelectionContent(allDayState, dateController, endDateState, remarkState, this.deadlineState, 1)), composer, 48);
+                PickerComposables.AnimatedContainer(autoSyncOn, N.f_2.b(composer, -1326980469, new ReminderRangeSection(allDayState, dateController, endDateState, remarkState, this.deadlineState, 1)), composer, 48);
                 composer.r(false);
             }
             // The remark section is shown only while remarkState is non-empty.
@@ -360,13 +360,13 @@ public final class EventEditSheetContent extends t1.i_2 implements s1.g_2 {
                 }
                 s1.a_2 onDialogClick = (s1.a_2) dialogHandler;
                 composer.r(false);
-                M1.k(onDialogClick, null, false, null, null, null, null, null, null, ComposableSingletons.dialogButtonContent, composer, 805306368, 510);
+                M1.k(onDialogClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368, 510);
                 composer.S(2051450624);
                 // Shown only for continuable entries while allDayState is true, and disabled when
                 // readOnly; its action takes the save action's states but adds eventRequest and
                 // omits completedState, eventActions and dismiss.
-                if (event.continuable && (Boolean) allDayState.getValue()) {
-                    M1.k(new EventRequestAction(this.eventRequest, dateController, this.endDateTime, event, date, titleState, this.reminderState, remarkState, allDayState, reminderEnabledState, startMinuteState, autoSyncState, this.deadlineState), null, !readOnly, null, null,
+                if (event.repeatDays > 0 && !event.continued && (Boolean) allDayState.getValue()) {
+                    M1.k(new ReminderUpdateAction(this.eventRequest, dateController, this.endDateTime, event, date, titleState, this.reminderState, remarkState, allDayState, reminderEnabledState, startMinuteState, autoSyncState, this.deadlineState), null, !readOnly, null, null,
                             null, null, null, null, N.f_2.b(composer, 2047931388, new EntryLabelContent(2, event)), composer, 805306368, 506);
                 }
                 // Closes the footer row with different flags than the header's close, then

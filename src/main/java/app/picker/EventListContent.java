@@ -3,7 +3,7 @@
  * events, buckets them into up to three sections by day distance, and shows either an empty
  * placeholder or a LazyColumn. The filtered and grouped result is remembered in the composer and
  * rebuilt only when the events list, today, the history flag or the kind filter changes. The
- * remaining captured values are not read here and pass unchanged to EventListLambda, which renders
+ * remaining captured values are not read here and pass unchanged to GroupListContent, which renders
  * the sections.
  */
 package app.picker;
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.widget.DividerKt;
-import app.widget.HostState;
+import app.widget.ThemeSpec;
 import app.widget.TextKt;
 
 import collections.CollectionsKt;
@@ -52,10 +52,10 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.SlotMarker;
 import runtime.Updater;
 
-import scope.LazyItemScope;
+import app.callbacks.EntryCallbacks;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import uiext.IconCache;
@@ -75,10 +75,10 @@ public final class EventListContent extends ComposeLambdaBase implements Functio
      * text to a divider.
      */
     public final List events;
-    public final HostState emptyState;
+    public final ThemeSpec emptyState;
     public final ThemeOptions filterState;
     public final AgendaDatabase itemCallbacks;
-    public final LazyItemScope itemScope;
+    public final EntryCallbacks itemScope;
     public final MutableLongState listState;
     public final LocalDateTime now;
     public final MutableState sectionState;
@@ -88,7 +88,7 @@ public final class EventListContent extends ComposeLambdaBase implements Functio
      */
     public final LocalDate today;
 
-    public EventListContent(List list, LocalDate localDate, ThemeOptions themeOptions, LocalDateTime localDateTime, MutableLongState mutableLongState, AgendaDatabase agendaDatabase, LazyItemScope lazyItemScope, HostState hostState, MutableState mutableState) {
+    public EventListContent(List list, LocalDate localDate, ThemeOptions themeOptions, LocalDateTime localDateTime, MutableLongState mutableLongState, AgendaDatabase agendaDatabase, EntryCallbacks lazyItemScope, ThemeSpec hostState, MutableState mutableState) {
         super(3);
         this.events = list;
         this.today = localDate;
@@ -240,7 +240,7 @@ public final class EventListContent extends ComposeLambdaBase implements Functio
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(312406554);
-                    TextKt.Text(history ? "暂无历史记录" : "暂无安排", null, PickerComposables.colors(composer).mutedTextColor, IconCache.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(history ? "暂无历史记录" : "暂无安排", null, PickerComposables.colors(composer).s, IconCache.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(false);
                 }
                 // Closes the node and groups opened for the Box; these end calls mirror the starts
@@ -253,10 +253,10 @@ public final class EventListContent extends ComposeLambdaBase implements Functio
                 // built with 4.
                 ArrangementKt contentPadding = PaddingKt.a(0.0f, 0.0f, 0.0f, 139, 7);
                 Arrangement.Vertical vertical = new Arrangement.Vertical(4);
-                // EventListLambda receives the sorted sections together with all captured state,
+                // GroupListContent receives the sorted sections together with all captured state,
                 // including the values this class never reads, and builds the lazy items from
                 // them.
-                EventListLambda eventListLambda = new EventListLambda(sortedMap, this.today, this.filterState, this.now, history, this.listState, this.itemCallbacks, this.itemScope, this.emptyState, this.sectionState);
+                GroupListContent eventListLambda = new GroupListContent(sortedMap, this.today, this.filterState, this.now, history, this.listState, this.itemCallbacks, this.itemScope, this.emptyState, this.sectionState);
                 LazyDslKt.LazyColumn(null, null, contentPadding, false, vertical, null, null, false, eventListLambda, composer, 24960);
                 composer.end(false);
             }

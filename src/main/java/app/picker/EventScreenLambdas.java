@@ -33,7 +33,7 @@ import layout.BoxKt;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import uiext.IconCache;
@@ -132,7 +132,7 @@ public final class EventScreenLambdas extends ComposeLambdaBase implements Funct
                     // The handle shape and color come from PickerComposables, with colors read
                     // through the current composer, so the bar follows whatever palette that call
                     // returns.
-                    BoxKt.Box(BackgroundKt.b(IconCache.clip(handleModifier, PickerComposables.handleShape), PickerComposables.colors(composer).handleColor, Shape.DEFAULT), composer, 0);
+                    BoxKt.Box(BackgroundKt.b(IconCache.clip(handleModifier, PickerComposables.handleShape), PickerComposables.colors(composer).B, Shape.DEFAULT), composer, 0);
                     break;
                 case 2:
                     // Fixed confirmation prompt asking whether to delete this item; every styling
@@ -142,7 +142,7 @@ public final class EventScreenLambdas extends ComposeLambdaBase implements Funct
                 case 3:
                     // Single chevron glyph in the muted text color at 21 sp; unlike the plain
                     // labels it passes an explicit color and size.
-                    TextKt.Text("›", null, PickerComposables.colors(composer).mutedTextColor, IconCache.sp(21), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("›", null, PickerComposables.colors(composer).s, IconCache.sp(21), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     break;
                 case 4:
                     // Fixed label with default styling, like the two labels that follow it.

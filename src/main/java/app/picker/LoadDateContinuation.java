@@ -10,13 +10,13 @@ import coroutines.Continuation;
 import java.time.LocalDate;
 import ui.input.Support;
 
-public final class LoadDateContinuation extends suspending.SuspendLambda implements functions.Function1 {
-    public final internal.ValueRef state;
+public final class LoadDateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
     public final AgendaDatabase repository;
     public final Entry event;
     public final Entry selection;
 
-    public LoadDateContinuation(internal.ValueRef state, AgendaDatabase repository, Entry event, Entry selection, Continuation continuation) {
+    public LoadDateContinuation(kotlin.jvm.internal.Ref.ObjectRef state, AgendaDatabase repository, Entry event, Entry selection, Continuation continuation) {
         super(1, continuation);
         this.state = state;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class LoadDateContinuation extends suspending.SuspendLambda impleme
         // updateEntry gets the event's id, the chosen date, the event and the selection. Its
         // result replaces the state's previous value: an event with a completion date passes null,
         // and an open one passes the current date.
-        this.state.value = this.repository.updateEntry(id, localDate, this.event, this.selection);
+        this.state.element = this.repository.updateEntry(id, localDate, this.event, this.selection);
         return base.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadEntriesJob extends SuspendLambda implements Function2 {
+public final class LoadEntriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgendaDatabase $database;
 
     public LoadEntriesJob(AgendaDatabase agendaDatabase, Continuation continuation) {
@@ -34,6 +34,6 @@ public final class LoadEntriesJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         f0.c_2.P(result);
         // All five optional arguments are passed as null, with mask 31.
-        return AgendaDatabase.queryEntries$default(this.$database, null, null, null, null, null, 31);
+        return AgendaDatabase.queryEntries(this.$database, null, null, null, null, null, 31);
     }
 }

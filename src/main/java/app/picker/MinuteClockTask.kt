@@ -6,19 +6,22 @@ package app.picker
 
 import cn.jalvazo.agenda.MainActivity
 import java.time.LocalDateTime
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class MinuteClockTask(private val activity: MainActivity) {
+internal class MinuteClockTask(private val activity: MainActivity, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p: CoroutineScope) = run(p)
 
     suspend fun run(scope: CoroutineScope) {
         // Returns before any refresh if the scope is already cancelled.
         if (!scope.isActive) return
         var now = LocalDateTime.now()
-        withContext(Dispatchers.IO) { RefreshReminderJob(activity, now).run() }
+        withContext(Dispatchers.IO) { RefreshReminderJob(activity, now, null).invoke(this, null) }
         while (true) {
             // The time published is the one the refresh just used, and it is set before the loop
             // sleeps.
@@ -30,7 +33,7 @@ internal class MinuteClockTask(private val activity: MainActivity) {
             delay(millis)
             if (!scope.isActive) return
             now = LocalDateTime.now()
-            withContext(Dispatchers.IO) { RefreshReminderJob(activity, now).run() }
+            withContext(Dispatchers.IO) { RefreshReminderJob(activity, now, null).invoke(this, null) }
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ModeToggleButtonContent extends t1.i_2 implements s1.f_2 {
                     } else {
                         label = "历史  ›";
                     }
-                    Q4.b(label, null, PickerComposables.colors(composer).secondaryText, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Q4.b(label, null, PickerComposables.colors(composer).s, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 break;
         }

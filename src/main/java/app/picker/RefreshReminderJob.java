@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshReminderJob extends SuspendLambda implements Function2 {
+public final class RefreshReminderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity this_$receiver;
     public final LocalDateTime $instant;
 
@@ -46,7 +46,7 @@ public final class RefreshReminderJob extends SuspendLambda implements Function2
         AgendaDatabase database = AgendaDatabase.Companion.getInstance(this.this_$receiver);
         LocalDateTime instant = this.$instant;
         Intrinsics.checkNotNullExpressionValue(instant, "$instant");
-        AgendaDatabase.refreshReminders$default(database, instant, false, 2);
+        AgendaDatabase.refreshRepeatsWithDefaults(database, instant, false, 2);
         return Unit.INSTANCE;
     }
 }

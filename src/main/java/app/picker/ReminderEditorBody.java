@@ -91,7 +91,7 @@ public final class ReminderEditorBody extends t1.i_2 implements s1.e_2 {
             if (!(Boolean) this.$notificationEnabled$delegate.getValue()) {
                 // Launcher-first argument order creates kind 0, which opens the app's notification
                 // settings.
-                M1.k(new NotificationSettingsAction(this.$launcher, this.$context), null, false, null, null, null, null, null, null, ComposableSingletons.reminderClosedContent, composer, 805306368, 510);
+                M1.k(new NotificationSettingsAction(this.$launcher, this.$context), null, false, null, null, null, null, null, null, ComposableSingletons.reminderClosedButtonContent, composer, 805306368, 510);
             }
             composer.r(false);
             composer.S(-1232532784);
@@ -99,7 +99,7 @@ public final class ReminderEditorBody extends t1.i_2 implements s1.e_2 {
             // shows nothing.
             if (!(Boolean) this.$exactAlarmState$delegate.getValue() && Build.VERSION.SDK_INT >= 31) {
                 // Context-first argument order creates kind 1, the exact alarm screen.
-                M1.k(new NotificationSettingsAction(this.$context, this.$launcher), null, false, null, null, null, null, null, null, ComposableSingletons.reminderDelayContent, composer, 805306368, 510);
+                M1.k(new NotificationSettingsAction(this.$context, this.$launcher), null, false, null, null, null, null, null, null, ComposableSingletons.reminderDelayButtonContent, composer, 805306368, 510);
             }
             E1.a_2.p(composer, false, false, true, false);
             composer.r(false);

@@ -64,7 +64,7 @@ public final class ReminderSaveAction extends t1.i_2 implements s1.a_2 {
         // Only a null from buildEntry stops the save here.
         if (built != null) {
             A2 onDone = new A2(this.$onSaved, 6, this.$textState$delegate);
-            this.$intervals$delegate.save(built, onDone);
+            this.$intervals$delegate.invoke(new AgendaItem(built), onDone);
         }
         return g1.j_2.a;
     }

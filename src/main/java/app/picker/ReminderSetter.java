@@ -54,7 +54,7 @@ public final class ReminderSetter extends t1.f_2 implements s1.c_2 {
         if (booleanValue) {
             // An existing reminderAt leaves the day and minute states as they are; defaults are
             // computed only for an entry without one.
-            if (this.entry.reminderAt == null) {
+            if (this.entry.reminder == null) {
                 // Default: 10 minutes before the start (09:00 without a time), but not earlier than 10 minutes from now.
                 LocalDateTime time = this.date.atStartOfDay()
                         .plusMinutes(AgendaScreensKt.isTimeSet(this.hasTimeState) ? this.startMinuteState.g() : 540)

@@ -80,7 +80,7 @@ public final class RepeatEntryUpdate extends Lambda implements Function1 {
             changes.put(Long.valueOf(this.$id), saved);
             return Unit.INSTANCE;
         }
-        i1.a_2 followers = AgendaDatabase.queryEntries$default(agendaDatabase, "previous_id=?", new String[]{String.valueOf(this.$id)}, null, null, null, 28);
+        java.util.List followers = AgendaDatabase.queryEntries(agendaDatabase, "previous_id=?", new String[]{String.valueOf(this.$id)}, null, null, null, 28);
         Entry follower = (Entry) (followers.size() == 1 ? followers.get(0) : null);
         LocalDate localDate = current.generatedDay;
         // completed is non-null here, because $begin is null and the state check passed.

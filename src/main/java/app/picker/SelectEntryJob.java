@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectEntryJob extends SuspendLambda implements Function2 {
+public final class SelectEntryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long $targetId;
     public final List $entries;
     public final Function0 $requestLoad;

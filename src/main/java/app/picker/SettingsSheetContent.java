@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsSheetContent extends Lambda implements Function4 {
     public final UiSettings settings;
     public final Function1 onChange;
-    public final AboutAction options;
+    public final ClickAction options;
 
-    public SettingsSheetContent(UiSettings settings, Function1 onChange, AboutAction options) {
+    public SettingsSheetContent(UiSettings settings, Function1 onChange, ClickAction options) {
         super(4);
         this.settings = settings;
         this.onChange = onChange;

@@ -14,7 +14,7 @@ import coroutines.Continuation;
 import internal.Intrinsics;
 import ui.input.Support;
 
-public final class SuspendActionLambda extends suspending.SuspendLambda implements functions.Function1 {
+public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Chooses the branch in both invoke and invokeSuspend; owner and argument must have the types
      * that branch casts to, or a ClassCastException follows.

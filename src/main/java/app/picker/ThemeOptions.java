@@ -72,7 +72,7 @@ public final class ThemeOptions {
         // Theme, appearance, line and clear are folded in that order with multiplier 31, and then
         // the motion flag's hash is added. Equal options hash equally because equals compares the
         // same five fields.
-        return Boolean.hashCode(this.motion) + util.HashUtils.hashBoolean(util.HashUtils.hashBoolean(util.HashUtils.hashInt(this.appearance, Integer.hashCode(this.theme) * 31, 31), 31, this.line), 31, this.clear);
+        return Boolean.hashCode(this.motion) + util.HashCodes.mixBoolean(util.HashCodes.mixBoolean(util.HashCodes.mixInt(this.appearance, Integer.hashCode(this.theme) * 31, 31), 31, this.line), 31, this.clear);
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
         s1.a_2 onToggle = (s1.a_2) toggleAction;
         composer.r(false);
         // The icon button gets onToggle and icon content built from showHistoryState.
-        M1.k(onToggle, null, false, null, null, null, null, null, null, N.f_2.b(composer, 1060076427, new ToggleIconContent(showHistoryState, 1)), composer, 805306368, 510);
+        M1.k(onToggle, null, false, null, null, null, null, null, null, N.f_2.b(composer, 1060076427, new ModeToggleButtonContent(showHistoryState, 1)), composer, 805306368, 510);
         E1.a_2.p(composer, false, true, false, false);
         j1.a_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
         // Labels are in the order All, Schedule, To-do, and tabState.g() is passed as the selected
@@ -237,7 +237,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
         // The list content captures nine values, none of them showHistory, tabState or showEmpty.
         // The label 切换清单 (switch list) is passed with the spec.
         h1.u_2.c(targetState, null, transitionSpec, "切换清单",
-                N.f_2.b(composer, 1874181489, new TimelineListContent(entries, today, calendarState, now, listState, dialogState, scope, navController, filterState)), composer, 27648, 2);
+                N.f_2.b(composer, 1874181489, new EventListContent(entries, today, calendarState, now, listState, dialogState, (app.callbacks.EntryCallbacks) scope, (app.widget.ThemeSpec) navController, filterState)), composer, 27648, 2);
         E1.a_2.p(composer, false, true, false, false);
         composer.S(-1573430069);
         // The buttons column is emitted only while the history flag is false, so turning history
@@ -281,7 +281,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             w.d_2 buttonShape = w.e_2.a;
             long smallContainerColor = PickerComposables.colorScheme(composer).r;
             long smallContentColor = PickerComposables.colorScheme(composer).s;
-            N.a_2 smallButtonContent = TimelineButtonSingletons.smallButtonContent;
+            N.a_2 smallButtonContent = ComposableLambdaCache.lambdaFirst;
             e2.b(onSmallClick, null, buttonShape, smallContainerColor, smallContentColor, null, null, composer, 12582912);
             composer.S(1225460533);
             // The main action is keyed on listState alone, so it survives changes to any other
@@ -296,7 +296,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             composer.r(false);
             // The main button uses colorScheme's a and b colors and the same shape as the small
             // button.
-            e2.a(onMainClick, androidx.compose.foundation.layout.c_2.j(modifier, 52), buttonShape, PickerComposables.colorScheme(composer).a, PickerComposables.colorScheme(composer).b, null, null, TimelineButtonSingletons.buttonContent, composer, 12582960, 96);
+            e2.a(onMainClick, androidx.compose.foundation.layout.c_2.j(modifier, 52), buttonShape, PickerComposables.colorScheme(composer).a, PickerComposables.colorScheme(composer).b, null, null, ComposableLambdaCache.lambdaSecond, composer, 12582960, 96);
             E1.a_2.p(composer, false, true, false, false);
         }
         // This call sits outside the if, so it closes the group opened by composer.S(-1573430069)

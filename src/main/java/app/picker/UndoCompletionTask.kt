@@ -28,7 +28,7 @@ internal class UndoCompletionTask(
             snackbar.show(message, "撤销", 1) == AppSnackbarResult.ActionPerformed
         ) {
             withContext(Dispatchers.IO) {
-                ApplyDateContinuation(target, previous, item).run()
+                ApplyDateContinuation(target, previous, item, null).invoke(this, null)
             }
         }
     }

@@ -3,4 +3,4 @@
  */
 package app.widget
 
-open class HostState : AppSnackbar()
+open class HostState : D.K3()
