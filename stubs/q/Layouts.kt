@@ -82,5 +82,5 @@ class L_2(@JvmField val q: K_2)
 class J_2(@JvmField val q: Float, @JvmField val r: Float, @JvmField val u: Boolean)
 /** Offset node from a function of the density: offset q, relative r. */
 class I_2(@JvmField val q: s1.c_2, @JvmField val r: Boolean)
-/** Offset node in px: x q, y r, relative s. */
+/** Offset node in dp: x q, y r, relative s. */
 class H_2(@JvmField val q: Float, @JvmField val r: Float, @JvmField val s: Boolean)

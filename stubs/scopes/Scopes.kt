@@ -4,4 +4,4 @@ package scopes
 interface ColumnContent
 interface RowContent
 open class ElementState
-class ElementModifier(@JvmField val state: ElementState) : androidx.compose.ui.Modifier.Element
+class ElementModifier(@JvmField val state: ElementState) : R.l_2, androidx.compose.ui.Modifier.Element

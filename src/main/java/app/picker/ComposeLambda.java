@@ -20,7 +20,7 @@ import internal.ComposeLambdaBase;
 import internal.Intrinsics;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 import androidx.compose.ui.Modifier;
 
@@ -212,7 +212,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements Function3A
                     textComposer.updateRememberedValue(rememberedTypeface);
                 }
                 textComposer.end(false);
-                ReadableState typefaceState = (ReadableState) rememberedTypeface;
+                State typefaceState = (State) rememberedTypeface;
                 textComposer.startReplaceableGroup(-492369756);
                 Object rememberedCache = textComposer.rememberedValue();
                 // The cache is created only once for this slot and seeded with the current inputs

@@ -1,6 +1,6 @@
 /*
  * Compose building blocks for the picker screens. AppTheme decides light or dark from
- * ThemeOptions.mode and the configuration's uiMode, turns prefs.colorsFor into a cached
+ * ThemeOptions.appearance and the configuration's uiMode, turns prefs.colorsFor into a cached
  * ThemeColors, merges it into a q0_2 scheme and hands that scheme to M1.e around the body. The
  * other composables read colours back through colors() and timing numbers through resolveIfDark.
  * LabeledSection and SwitchRow both lay out a row whose text comes from FieldValue. The

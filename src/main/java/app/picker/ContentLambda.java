@@ -10,13 +10,13 @@ import internal.ComposeLambdaBase;
 
 public final class ContentLambda extends ComposeLambdaBase implements Function2 {
     public final String text;
-    public final androidx.compose.ui.Modifier modifier;
+    public final R.l_2 modifier;
     public final long color;
     public final long backgroundColorValue;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ContentLambda(String text, androidx.compose.ui.Modifier modifier, long color, long backgroundColorValue, int changedFlags, int defaultsFlags) {
+    public ContentLambda(String text, R.l_2 modifier, long color, long backgroundColorValue, int changedFlags, int defaultsFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ContentLambda extends ComposeLambdaBase implements Function2 
         // FieldValue gets the stored changed flags with the lowest bit set, passed through
         // updateChangedFlags, and the stored defaults flags as they are.
         int changed = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        androidx.compose.ui.Modifier modifierValue = this.modifier;
+        R.l_2 modifierValue = this.modifier;
         int defaults = this.defaultsFlags;
         PickerComposables.FieldValue(this.text, modifierValue, this.color, this.backgroundColorValue, composer, changed, defaults);
         return base.Unit.INSTANCE;

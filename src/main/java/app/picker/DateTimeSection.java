@@ -35,7 +35,7 @@ public final class DateTimeSection extends Lambda implements Function2 {
      * in invoke hold only while mode matches the constructor that filled the field.
      */
     public final Object onChange;
-    public final F.b0_2 fieldState;
+    public final Object fieldState;
     public final Object callback;
 
     /**
@@ -103,7 +103,7 @@ public final class DateTimeSection extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(callback, "close");
                 ItemDatabaseTask task = new ItemDatabaseTask((AgendaDatabase) this.source, item, null, 0);
                 SaveStateAction saveAction = new SaveStateAction(item, this.date, callback, this.dateState, this.timeState);
-                F.b0_2 fieldState = this.fieldState;
+                F.b0_2 fieldState = (F.b0_2) this.fieldState;
                 EditorActions.runWithFeedback((H1.d_2) this.onChange, fieldState, (K3) this.callback, task, saveAction);
                 return Unit.INSTANCE;
             }

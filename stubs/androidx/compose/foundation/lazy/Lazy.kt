@@ -23,7 +23,7 @@ interface LazyListScope {
 }
 
 /** Collects the items that a LazyColumn's content declares. */
-class ItemList : LazyListScope, scope.LazyItemScope {
+class ItemList : LazyListScope, LazyItemScope {
     @JvmField val keys = ArrayList<Any?>()
     @JvmField val contents = ArrayList<(Composer) -> Unit>()
 

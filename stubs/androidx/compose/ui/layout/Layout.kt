@@ -8,10 +8,13 @@ import android.widget.LinearLayout
 import androidx.compose.ui.Modifier
 import java.util.WeakHashMap
 
-/** Layout values of one modifier chain. Sizes are dp, or MATCH / WRAP; paddings and offsets are dp. */
-class LayoutSpec {
-    @JvmField var width = WRAP
-    @JvmField var height = WRAP
+/**
+ * Layout values of one modifier chain. Sizes are dp, or MATCH / WRAP; paddings and offsets are dp.
+ * [base] keeps what the View had before any modifier: padding, minimum size and LayoutParams size in px.
+ */
+class LayoutSpec private constructor(private val base: IntArray, density: Float) {
+    @JvmField var width = if (base[6] < 0) base[6].toFloat() else base[6] / density
+    @JvmField var height = if (base[7] < 0) base[7].toFloat() else base[7] / density
     @JvmField var minWidth = 0f
     @JvmField var minHeight = 0f
     @JvmField var maxWidth = Float.NaN
@@ -20,14 +23,13 @@ class LayoutSpec {
     @JvmField var gravity = -1
     @JvmField var offsetX = 0f
     @JvmField var offsetY = 0f
-    private var base: IntArray? = null
 
-    /** Writes the values to [view]: padding on top of the view's own, LayoutParams, minimum size, translation. */
+    /** Writes the values to [view]: padding and minimum size on top of the view's own, LayoutParams, translation. */
     fun commit(view: View) {
         val d = view.resources.displayMetrics.density
         fun px(v: Float) = if (v < 0) v.toInt() else Math.round(v * d)
-        val b = base!!
-        view.setPadding(b[0] + px(padding[0]), b[1] + px(padding[1]), b[2] + px(padding[2]), b[3] + px(padding[3]))
+        view.setPadding(base[0] + px(padding[0]), base[1] + px(padding[1]), base[2] + px(padding[2]), base[3] + px(padding[3]))
+        view.minimumWidth = maxOf(base[4], px(minWidth)); view.minimumHeight = maxOf(base[5], px(minHeight))
         val lp = view.layoutParams
         if (lp == null) view.layoutParams = LinearLayout.LayoutParams(px(width), px(height), weight).also { it.gravity = gravity }
         else {
@@ -36,7 +38,6 @@ class LayoutSpec {
             if (lp is FrameLayout.LayoutParams) lp.gravity = gravity
             view.layoutParams = lp
         }
-        view.minimumWidth = px(minWidth); view.minimumHeight = px(minHeight)
         (view as? androidx.compose.ui.platform.LayoutView)?.maxWidth = if (maxWidth.isNaN()) Int.MAX_VALUE else px(maxWidth)
         view.translationX = offsetX * d; view.translationY = offsetY * d
     }
@@ -46,13 +47,12 @@ class LayoutSpec {
         const val WRAP = -2f // ViewGroup.LayoutParams.WRAP_CONTENT
         private val specs = WeakHashMap<View, LayoutSpec>()
 
-        /** The spec of [view], cleared; the view's own padding is kept as the base the first time. */
+        /** A new spec for [view]; the view's own values are kept as the base the first time. */
         @JvmStatic fun reset(view: View): LayoutSpec {
-            val old = specs[view]
-            return LayoutSpec().also {
-                it.base = old?.base ?: intArrayOf(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom)
-                specs[view] = it
-            }
+            val lp = view.layoutParams
+            val base = specs[view]?.base ?: intArrayOf(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom,
+                view.minimumWidth, view.minimumHeight, lp?.width ?: WRAP.toInt(), lp?.height ?: WRAP.toInt())
+            return LayoutSpec(base, view.resources.displayMetrics.density).also { specs[view] = it }
         }
         /** The spec being filled for [view]. */
         @JvmStatic fun of(view: View): LayoutSpec = specs[view] ?: reset(view)
