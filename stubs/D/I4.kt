@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewNode
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun a(
     value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
@@ -24,7 +23,7 @@ fun a(
         slot(label)
         if (value.isEmpty()) slot(placeholder)
         ViewNode({ Field(it).apply { setSingleLine(singleLine) } }, null, { v: Field ->
-            v.onChange = { s -> (onValueChange as? Function1<Any?, Any?>)?.invoke(s) }
+            v.onChange = { s -> Slots.run(onValueChange, s) }
             v.sync(value)
         })
     }

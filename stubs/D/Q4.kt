@@ -3,6 +3,7 @@
 
 package D
 
+import android.graphics.Typeface
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,6 +20,8 @@ fun b(
     ViewNode({ TextView(it) }, modifier as? Modifier, { v: TextView ->
         v.text = text
         argb(color)?.let(v::setTextColor)
+        if (fontSize ushr 32 == 1L) v.textSize = Float.fromBits(fontSize.toInt())
+        v.setTypeface(null, if (((fontWeight as? y0.k_2)?.weight ?: 400) >= 600) Typeface.BOLD else Typeface.NORMAL)
         if (maxLines > 0) v.maxLines = maxLines
     })
 }

@@ -15,9 +15,8 @@ fun interface e0_2 {
 /** Toggleable modifier: a click on the view or its descendants calls change(!checked) when enabled. */
 class E4(@JvmField val checked: Boolean, @JvmField val enabled: Boolean, @JvmField val role: Any?, @JvmField val change: Any?) :
     R.l_2, Modifier.Element {
-    @Suppress("UNCHECKED_CAST")
     override fun applyTo(view: View) {
-        view.setOnClickListener { if (enabled) (change as? Function1<Any?, Any?>)?.invoke(!checked) }
+        view.setOnClickListener { if (enabled) Slots.run(change, !checked) }
         forwardClicks(view, view)
     }
 }

@@ -16,6 +16,18 @@ public final class Slots {
         else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
+    /** onClick() when it is a Function0. */
+    public static void run(Object onClick) {
+        if (onClick instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+    }
+
+    /** onChange(value) when it is a Function1; false when it is not. */
+    public static boolean run(Object onChange, Object value) {
+        if (!(onChange instanceof kotlin.jvm.functions.Function1)) return false;
+        ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(value);
+        return true;
+    }
+
     /** content(scope, value, composer, 0). */
     public static void call4(Object content, Object scope, Object value, Object composer) {
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, value, composer, 0);

@@ -19,13 +19,12 @@ internal fun argb(color: Long): Int? = (color ushr 32).toInt().takeIf { it != 0 
 internal fun slot(content: Any?, scope: Any? = null) = Slots.call(content, scope, F.o.w(currentComposer))
 
 /** A clickable box: the click runs [onClick] when enabled; the content is [content] called with [scope]. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun button(onClick: Any?, modifier: Any?, enabled: Boolean, color: Long, content: Any?, scope: Any?) {
     ViewNode({ ClickBox(it) }, modifier as? Modifier, { v: ClickBox ->
         v.isEnabled = enabled
         argb(color)?.let(v::setBackgroundColor)
-        v.setOnClickListener { if (enabled) (onClick as? Function0<Any?>)?.invoke() }
+        v.setOnClickListener { if (enabled) Slots.run(onClick) }
     }) { slot(content, scope) }
 }
 

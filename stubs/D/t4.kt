@@ -9,14 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewNode
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
     ViewNode({ Switch(it) }, modifier as? Modifier, { v: Switch ->
         v.isChecked = checked
         v.setOnClickListener {
             v.isChecked = checked
-            (onCheckedChange as? Function1<Any?, Any?>)?.invoke(!checked) ?: (v.parent as? View)?.performClick()
+            if (!Slots.run(onCheckedChange, !checked)) (v.parent as? View)?.performClick()
         }
     })
 }

@@ -3,11 +3,13 @@
 // marker (k_2.a), mutation policy (W_2.h), node updater (D0_2), effect scope (I_2), remembered coroutine
 // scope (z_2) and runtime helpers (q_2).
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "UNCHECKED_CAST")
+@file:OptIn(InternalComposeApi::class)
 package F
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -27,11 +29,17 @@ import kotlin.coroutines.CoroutineContext
 
 /** Composer with the short names the app calls. */
 open class o(@JvmField val c: Composer) : Composer by c {
-    fun S(key: Int) = c.startReplaceableGroup(key)
-    fun T(key: Int): o { c.startRestartGroup(key); return this }
-    fun t(): r0_2? = c.endRestartGroup()?.let { r0_2(it) }
-    fun r(node: Boolean) = if (node) c.endNode() else c.endReplaceableGroup()
-    fun Q(key: Int, data: Any?) = c.startMovableGroup(key, data)
+    /** inserting and compoundKeyHash, as read after V() and after a group start. */
+    @JvmField var O: Boolean = c.inserting
+    @JvmField var P_3: Int = c.compoundKeyHash
+
+    private fun sync() { O = c.inserting; P_3 = c.compoundKeyHash }
+
+    fun S(key: Int) { c.startReplaceableGroup(key); sync() }
+    fun T(key: Int): o { c.startRestartGroup(key); sync(); return this }
+    fun t(): r0_2? = c.endRestartGroup()?.let { r0_2(it) }.also { sync() }
+    fun r(node: Boolean) { if (node) c.endNode() else c.endReplaceableGroup(); sync() }
+    fun Q(key: Int, data: Any?) { c.startMovableGroup(key, data); sync() }
     fun z(): Boolean = c.skipping
     fun M() = c.skipToGroupEnd()
     fun H(): Any? = c.rememberedValue().let { if (it === Composer.Empty) k_2.a else it }
@@ -43,11 +51,12 @@ open class o(@JvmField val c: Composer) : Composer by c {
     fun e(value: Long): Boolean = c.changed(value)
     fun k(local: Any?): Any? = c.consume(if (local is U0_2) local.a else local as CompositionLocal<Any?>)
     fun n(): m0_2 = m0_2(c.currentCompositionLocalMap)
-    fun V() = c.startNode()
+    fun V() { c.startNode(); sync() }
     fun m(factory: Function0<*>) = c.createNode(factory)
     fun h0() = c.useNode()
-    fun O(): Boolean = c.inserting
-    fun P_3(): Int = c.compoundKeyHash
+    fun O() = c.startDefaults()
+    fun y(): Boolean = c.defaultsInvalid
+    fun s() = c.endDefaults()
 
     companion object {
         /** The composer itself when already wrapped, otherwise a new wrapper. */
@@ -76,8 +85,10 @@ class f0_2(value: Int) : MutableIntState by mutableIntStateOf(value) {
     fun h(value: Int) { intValue = value }
 }
 
-/** MutableLongState. */
-class g0_2(value: Long) : MutableLongState by mutableLongStateOf(value)
+/** MutableLongState; h = set. */
+class g0_2(value: Long) : MutableLongState by mutableLongStateOf(value) {
+    fun h(value: Long) { longValue = value }
+}
 
 /** Mutation policy holder; h = structural equality. */
 open class W_2 {
@@ -126,6 +137,7 @@ object q_2 {
     @JvmStatic fun f(effect: Function0<*>, composer: Composer) = composer.recordSideEffect { effect.invoke() }
 
     /** updateChangedFlags. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic fun R(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     /** A coroutine scope for the composition: its context plus a child Job. */

@@ -6,7 +6,7 @@ package N
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 
 class a_2 private constructor(@JvmField val l: ComposableLambda) : s1.e_2, s1.f_2, s1.g_2 {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Block(block)))
@@ -31,5 +31,5 @@ private data class Block(val f: Any) : Function2<Any?, Any?, Any?>, Function3<An
 
 object f_2 {
     /** rememberComposableLambda(key, true, block). */
-    @JvmStatic fun b(composer: Composer, key: Int, block: Any): a_2 = a_2.of(rememberComposableLambda(key, true, Block(block), composer, 0))
+    @JvmStatic fun b(composer: Composer, key: Int, block: Any): a_2 = a_2.of(composableLambda(composer, key, true, Block(block)))
 }

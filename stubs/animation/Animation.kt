@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /** A state holding [value] (the stand-ins snap to targets instead of animating). */
-fun snapState(value: Any?): F.T0_2 = F.q_2.I(value, F.W_2.h) as F.T0_2
+fun snapState(value: Any?): F.T0_2 = F.q_2.I(value, F.W_2.h)
 
 class AnimationConfig
 

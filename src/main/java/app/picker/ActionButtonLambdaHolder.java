@@ -4,14 +4,12 @@
  */
 package app.picker;
 
-import composable.ComposableLambda;
-
 public abstract class ActionButtonLambdaHolder {
 
-    public static final ComposableLambda actionButtonLambda;
+    public static final N.a_2 actionButtonLambda;
 
     static {
         EventScreenLambdas clearButton = EventScreenLambdas.clearButtonLambda;
-        actionButtonLambda = new ComposableLambda(403151087, clearButton, false);
+        actionButtonLambda = new N.a_2(403151087, clearButton, false);
     }
 }

@@ -4,14 +4,12 @@
  */
 package app.picker;
 
-import composable.ComposableLambda;
-
 public abstract class BackArrowLambdaHolder {
 
-    public static final ComposableLambda backArrowLambda;
+    public static final N.a_2 backArrowLambda;
 
     static {
         EventScreenLambdas backArrow = EventScreenLambdas.backArrowIcon;
-        backArrowLambda = new ComposableLambda(1419173417, backArrow, false);
+        backArrowLambda = new N.a_2(1419173417, backArrow, false);
     }
 }

@@ -61,7 +61,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements Function3A
                 Composer composer = (Composer) argument;
                 ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ((composable.ComposableBlock) data).invoke(composer, (Integer) 0);
+                ((N.a_2) data).k(composer, (Integer) 0);
                 return unit;
             case 1:
                 scopes.ColumnContent datePickerDialog = (scopes.ColumnContent) receiver;

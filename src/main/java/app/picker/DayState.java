@@ -43,7 +43,7 @@ public final class DayState {
 		this.database = appDb;
 		// Selects entries that are not completed and are either tasks or dated today or later, up
 		// to limit rows. Today is sent as its epoch day.
-		this.entries = AgendaDatabase.queryEntries(appDb, "completed IS NULL AND (task=1 OR day>=?)", new String[]{ String.valueOf(now.toLocalDate().toEpochDay()) }, limit, null, null, 24);
+		this.entries = new i1.a_2(AgendaDatabase.queryEntries(appDb, "completed IS NULL AND (task=1 OR day>=?)", new String[]{ String.valueOf(now.toLocalDate().toEpochDay()) }, limit, null, null, 24));
 		// Pending tasks that are overdue: earlier days, or today up to the current minute
 		Cursor bs = appDb.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM entry WHERE task=1 AND completed IS NULL AND (day<? OR (day=? AND minute>=0 AND minute<=?))", new String[]{ String.valueOf(now.toLocalDate().toEpochDay()), String.valueOf(now.toLocalDate().toEpochDay()), String.valueOf(now.getHour() * 60 + now.getMinute()) });
 		int count;

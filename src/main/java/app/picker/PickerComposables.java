@@ -20,6 +20,11 @@ public abstract class PickerComposables extends ComposeText {
         return resolveIfDark(millis, composer);
     }
 
+    /** colors for callers holding a plain Composer. */
+    public static final D.q0_2 colors(androidx.compose.runtime.Composer composer) {
+        return colors(F.o.w(composer));
+    }
+
     public static final D.q0_2 colorScheme(F.o composer) {
         return colors(composer);
     }

@@ -2,7 +2,7 @@
  * The settings sheet's view of the display options: theme colour index, appearance mode and three
  * flags (underline style, strong gradient, animations). copy$default builds a new value where each
  * set mask bit keeps the source field (1 colorIndex, 2 appearance, 4 underlineStyle,
- * 8 strongGradient, 16 animations); accentColor gives the theme colour as a packed colour long.
+ * 8 strongGradient, 16 animations); accentColor gives the theme colour as an ARGB int.
  */
 package app.picker;
 
@@ -31,9 +31,8 @@ public final class UiSettings {
     }
 
     // The same palettes as ThemeOptions.colorsFor, with the ARGB value in the high 32 bits.
-    public final long accentColor(boolean light) {
-        int argb = new ThemeOptions(colorIndex, appearance, underlineStyle, strongGradient, animations).colorsFor(light);
-        return ((long) argb) << 32;
+    public final int accentColor(boolean light) {
+        return new ThemeOptions(colorIndex, appearance, underlineStyle, strongGradient, animations).colorsFor(light);
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * The app's divider composable: a thin plain View, coloured when a colour is given.
  */
+@file:JvmName("DividerKt")
 package app.widget
 
 import android.view.View

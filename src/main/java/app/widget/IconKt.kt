@@ -2,6 +2,7 @@
  * The app's icon composable: a small TextView carrying the icon's content description (the
  * vector itself is not drawn), tinted with the given colour.
  */
+@file:JvmName("IconKt")
 package app.widget
 
 import android.widget.TextView

@@ -1,6 +1,7 @@
 /*
  * The app's text composable: one TextView showing the text in the given colour and size.
  */
+@file:JvmName("TextKt")
 package app.widget
 
 import android.widget.TextView
