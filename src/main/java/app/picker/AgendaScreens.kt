@@ -18,6 +18,7 @@ import android.widget.LinearLayout
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -109,14 +110,14 @@ fun updatePermissionStates(context: Context, notificationsAllowed: MutableState<
 fun buildEntry(
     controller: V.d_2?, reminderTime: LocalDateTime?, entry: Entry, date: LocalDate,
     title: State<*>, remind: State<*>, message: MutableState<Any?>, task: State<*>, hasTime: State<*>,
-    minute: F.f0_2, autoRepeat: State<*>, repeatDays: F.f0_2,
+    minute: IntState, autoRepeat: State<*>, repeatDays: IntState,
 ): Entry? {
     val text = (title.value as? String ?: "").trim()
     if (text.isEmpty()) {
         message.value = "请输入标题"
         return null
     }
-    val days = if (isTrue(autoRepeat)) repeatDays.g() else 0
+    val days = if (isTrue(autoRepeat)) repeatDays.intValue else 0
     if (isTrue(autoRepeat) && days !in 1..3650) {
         message.value = "续接间隔应为 1 至 3650 天"
         return null
@@ -127,7 +128,7 @@ fun buildEntry(
     }
     message.value = ""
     return Entry(
-        entry.id, isTrue(task), text, date, if (isTrue(hasTime)) minute.g().coerceIn(0, 1439) else -1,
+        entry.id, isTrue(task), text, date, if (isTrue(hasTime)) minute.intValue.coerceIn(0, 1439) else -1,
         entry.completed, if (isTrue(remind)) reminderTime else null, days, entry.continued, entry.previousId,
         entry.generatedDay,
     )
