@@ -29,17 +29,35 @@ import kotlin.coroutines.CoroutineContext
 
 /** Composer with the short names the app calls. */
 open class o(@JvmField val c: Composer) : Composer by c {
-    /** inserting and compoundKeyHash, as read after V() and after a group start. */
-    @JvmField var O: Boolean = c.inserting
-    @JvmField var P_3: Int = c.compoundKeyHash
+    /** inserting and compoundKeyHash, kept current by every group/node start and end. */
+    @JvmField var O: Boolean = false
+    @JvmField var P_3: Int = 0
 
-    private fun sync() { O = c.inserting; P_3 = c.compoundKeyHash }
+    init { sync() }
 
-    fun S(key: Int) { c.startReplaceableGroup(key); sync() }
-    fun T(key: Int): o { c.startRestartGroup(key); sync(); return this }
-    fun t(): r0_2? = c.endRestartGroup()?.let { r0_2(it) }.also { sync() }
-    fun r(node: Boolean) { if (node) c.endNode() else c.endReplaceableGroup(); sync() }
-    fun Q(key: Int, data: Any?) { c.startMovableGroup(key, data); sync() }
+    protected open fun sync() { O = c.inserting; P_3 = c.compoundKeyHash }
+
+    override fun startReplaceableGroup(key: Int) { c.startReplaceableGroup(key); sync() }
+    override fun startReplaceGroup(key: Int) { c.startReplaceGroup(key); sync() }
+    override fun startMovableGroup(key: Int, dataKey: Any?) { c.startMovableGroup(key, dataKey); sync() }
+    override fun startRestartGroup(key: Int): Composer { c.startRestartGroup(key); sync(); return this }
+    override fun startReusableGroup(key: Int, dataKey: Any?) { c.startReusableGroup(key, dataKey); sync() }
+    override fun startNode() { c.startNode(); sync() }
+    override fun startReusableNode() { c.startReusableNode(); sync() }
+    override fun startDefaults() { c.startDefaults(); sync() }
+    override fun endReplaceableGroup() { c.endReplaceableGroup(); sync() }
+    override fun endReplaceGroup() { c.endReplaceGroup(); sync() }
+    override fun endMovableGroup() { c.endMovableGroup(); sync() }
+    override fun endRestartGroup(): ScopeUpdateScope? = c.endRestartGroup().also { sync() }
+    override fun endReusableGroup() { c.endReusableGroup(); sync() }
+    override fun endNode() { c.endNode(); sync() }
+    override fun endDefaults() { c.endDefaults(); sync() }
+
+    fun S(key: Int) = startReplaceableGroup(key)
+    fun T(key: Int): o { startRestartGroup(key); return this }
+    fun t(): r0_2? = endRestartGroup()?.let { r0_2(it) }
+    fun r(node: Boolean) = if (node) endNode() else endReplaceableGroup()
+    fun Q(key: Int, data: Any?) = startMovableGroup(key, data)
     fun z(): Boolean = c.skipping
     fun M() = c.skipToGroupEnd()
     fun H(): Any? = c.rememberedValue().let { if (it === Composer.Empty) k_2.a else it }
@@ -51,16 +69,16 @@ open class o(@JvmField val c: Composer) : Composer by c {
     fun e(value: Long): Boolean = c.changed(value)
     fun k(local: Any?): Any? = c.consume(if (local is U0_2) local.a else local as CompositionLocal<Any?>)
     fun n(): m0_2 = m0_2(c.currentCompositionLocalMap)
-    fun V() { c.startNode(); sync() }
+    fun V() = startNode()
     fun m(factory: Function0<*>) = c.createNode(factory)
     fun h0() = c.useNode()
-    fun O() = c.startDefaults()
+    fun O() = startDefaults()
     fun y(): Boolean = c.defaultsInvalid
-    fun s() = c.endDefaults()
+    fun s() = endDefaults()
 
     companion object {
         /** The composer itself when already wrapped, otherwise a new wrapper. */
-        @JvmStatic fun w(composer: Composer): o = composer as? o ?: o(composer)
+        @JvmStatic fun w(composer: Composer): o = composer as? o ?: runtime.Composer(composer)
     }
 }
 
@@ -108,7 +126,7 @@ class U0_2(default: Function0<*>) {
 data class m0_2(@JvmField val a: CompositionLocalMap)
 
 /** SkippableUpdater. */
-class D0_2(@JvmField val a: Composer)
+class D0_2(composer: Composer) : runtime.UpdaterScope(runtime.Composer.of(composer))
 
 /** DisposableEffectScope. */
 class I_2 { companion object { @JvmField val a = I_2() } }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.composableLambda
 
-class a_2 private constructor(@JvmField val l: ComposableLambda) : s1.e_2, s1.f_2, s1.g_2 {
+open class a_2 private constructor(@JvmField val l: ComposableLambda) : s1.e_2, s1.f_2, s1.g_2 {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Block(block)))
 
     override fun k(a: Any?, b: Any?): Any? = (l as Function2<Any?, Any?, Any?>).invoke(a, b)

@@ -6,4 +6,4 @@ class j_2 private constructor() {
     companion object { @JvmField val a = j_2() }
 }
 
-data class d_2(@JvmField val a: Any?, @JvmField val b: Any?)
+class d_2(a: Any?, b: Any?) : core.Pair(a, b)

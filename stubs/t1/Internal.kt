@@ -1,8 +1,7 @@
-// Stand-in for shrunk kotlin.jvm.internal classes: Intrinsics (h_2), Lambda (i_2), FunctionReferenceImpl (f_2),
+// Stand-in for shrunk kotlin.jvm.internal classes: Intrinsics (h_2), Lambda (i_2), FunctionReference (f_2),
 // Ref.ObjectRef (r_2), Ref.BooleanRef (n_2) and a reference owner (g_2).
 package t1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
@@ -15,8 +14,9 @@ object h_2 {
 
 abstract class i_2(arity: Int) : Lambda<Any?>(arity)
 
-abstract class f_2(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags)
+/** A function reference; owner, name, signature and flags are not kept. */
+@Suppress("UNUSED_PARAMETER")
+abstract class f_2(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : Lambda<Any?>(arity)
 
 class g_2
 

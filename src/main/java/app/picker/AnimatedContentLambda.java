@@ -8,7 +8,7 @@ package app.picker;
 import app.widget.Texts;
 import functions.Function4Action;
 import internal.ComposeLambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentLambda extends ComposeLambdaBase implements Function4Action {
     public final long textColor;

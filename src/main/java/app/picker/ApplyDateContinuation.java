@@ -6,7 +6,7 @@
  */
 package app.picker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.time.LocalDate;
 import ui.input.Support;
 

@@ -14,12 +14,12 @@ import app.widget.DatePickers;
 import app.widget.PickerState;
 import app.widget.PlaceLambda;
 import app.widget.Texts;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3Action;
 import internal.ComposeLambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements Function3A
         collections.EmptyMaps noLines = collections.EmptyMaps.INSTANCE;
         // Kinds 6, 8 and the default compare remembered values against this sentinel to decide
         // whether to create a value on first composition.
-        runtime.RuntimeObjects empty = runtime.Slots.EMPTY;
+        Object empty = runtime.SlotMarker.EMPTY;
         base.Unit unit = base.Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {

@@ -5,7 +5,7 @@
  */
 package app.picker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeLambdaBase;
 
 public final class ContentLambda extends ComposeLambdaBase implements Function2 {

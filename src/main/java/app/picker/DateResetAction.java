@@ -4,13 +4,13 @@
  */
 package app.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.ComposeLambdaBase;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class DateResetAction extends ComposeLambdaBase implements Function0 {
     public final int mode;

@@ -6,7 +6,7 @@
  */
 package app.picker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.ComposeLambdaBase;
 
 public final class DefaultValueProvider extends ComposeLambdaBase implements Function0 {

@@ -15,18 +15,18 @@ import app.widget.DividerKt;
 import app.widget.ThemeSpec;
 import app.widget.TextKt;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3Action;
 
 import jvm.ComposeLambdaBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementKt;
@@ -46,9 +46,9 @@ import node.NodeConstructor;
 
 import runtime.Composer;
 import runtime.ContentLambda;
-import runtime.MutableLongState;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.SlotMarker;
 import runtime.Updater;
 

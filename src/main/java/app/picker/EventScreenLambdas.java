@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.widget.IconKt;
 import app.widget.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Shape;

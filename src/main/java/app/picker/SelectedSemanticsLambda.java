@@ -4,9 +4,9 @@
  */
 package app.picker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedSemanticsLambda extends ComposeLambdaBase implements Function1 {
     public final int index;

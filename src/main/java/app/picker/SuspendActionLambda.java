@@ -10,8 +10,8 @@ package app.picker;
 
 import app.widget.CapturedLambda;
 import app.widget.LongCapturedLambda;
-import coroutines.Continuation;
-import internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ui.input.Support;
 
 public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {

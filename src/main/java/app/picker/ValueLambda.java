@@ -6,9 +6,9 @@
  */
 package app.picker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.input.Support;
 
 public final class ValueLambda extends ComposeLambdaBase implements Function1 {
