@@ -1,0 +1,55 @@
+package cn.jalvazo.agenda;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper: reads and clicks the views that the stand-in renderer makes. */
+final class Views {
+    static void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<TextView> texts(View root) {
+        List<TextView> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<TextView> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    static String dump(View root) {
+        StringBuilder b = new StringBuilder();
+        for (TextView t : texts(root)) {
+            CharSequence s = t.getText().length() > 0 ? t.getText() : t.getHint();
+            if (s != null && s.length() > 0) b.append(s).append('\n');
+        }
+        return b.toString();
+    }
+
+    static TextView find(View root, String text) {
+        for (TextView t : texts(root)) if (text.contentEquals(t.getText())) return t;
+        throw new AssertionError("no \"" + text + "\" in:\n" + dump(root));
+    }
+
+    /** Clicks the view with this text, or the nearest clickable parent. */
+    static void click(View root, String text) {
+        View v = find(root, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+}
