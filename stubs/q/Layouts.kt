@@ -17,9 +17,10 @@ data class BoxPolicy(val gravity: Int) : measure.MeasurePolicy {
 }
 
 /** Row or Column: children in a line, [gap] dp apart, aligned across the line by [gravity]. */
-data class LinearPolicy(val vertical: Boolean, val gap: Float, val gravity: Int) : measure.MeasurePolicy {
+data class LinearPolicy(val vertical: Boolean, val gap: Float, val gravity: Int, val evenly: Boolean = false) : measure.MeasurePolicy {
     override fun applyTo(view: LayoutView) {
         view.box = -1
+        view.evenly = evenly
         view.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
         view.gravity = gravity
         val px = Math.round(gap * view.resources.displayMetrics.density)
@@ -40,23 +41,23 @@ object o {
 
 /** rowMeasurePolicy. */
 object P_2 {
-    @JvmStatic fun a(arrangement: e_2, alignment: R.c_2, composer: Any?): k0.F_2 = LinearPolicy(false, arrangement.gap, alignment.gravity)
+    @JvmStatic fun a(arrangement: e_2, alignment: R.c_2, composer: Any?): k0.F_2 = LinearPolicy(false, arrangement.gap, alignment.gravity, arrangement.evenly)
 }
 
 /** columnMeasurePolicy. */
 object t_2 {
-    @JvmStatic fun a(arrangement: e_2, alignment: R.b_2, composer: Any?): k0.F_2 = LinearPolicy(true, arrangement.gap, alignment.gravity)
+    @JvmStatic fun a(arrangement: e_2, alignment: R.b_2, composer: Any?): k0.F_2 = LinearPolicy(true, arrangement.gap, alignment.gravity, arrangement.evenly)
 }
 
-/** Arrangement: children [gap] dp apart, packed at the start. */
-open class e_2(@JvmField val gap: Float)
+/** Arrangement: children [gap] dp apart, packed at the start, or with equal free space around them ([evenly]). */
+open class e_2(@JvmField val gap: Float, @JvmField val evenly: Boolean = false)
 /** Arrangement.spacedBy. */
 class h_2(gap: Float) : e_2(gap)
-/** Arrangement.Start (a), Top (c), SpaceBetween (f; packed at the start here). */
+/** Arrangement.Start (a), Top (c), SpaceEvenly (f; the fields follow Compose's declaration order). */
 object k_2 {
     @JvmField val a = e_2(0f)
     @JvmField val c = e_2(0f)
-    @JvmField val f = e_2(0f)
+    @JvmField val f = e_2(0f, true)
 }
 
 /** RowScope; a() = Modifier.weight(1f). */

@@ -5,7 +5,9 @@
  * moves), selects the entry the activity asks for (SelectEntryJob) and composes the timeline
  * (TimelineContent inside BoxWithConstraints), the entry sheet (EventEditSheetContent, saved
  * through DateTimeSection mode 1) while the selection is 0 (new) or an entry id, and the settings
- * sheet (SettingsSheetContent). Selection -1 means no sheet.
+ * sheet (SettingsSheetContent). Selection -1 means no sheet. Below the entry sheet come the picker
+ * the sheet names in its mode state (a text field confirmed through DateTimeSection mode 0, or the
+ * repeat days) and the delete confirmation (EntryActionJob variant 1).
  */
 package app.widget
 
@@ -123,13 +125,13 @@ private fun EntrySheet(activity: MainActivity, entry: Entry, database: AgendaDat
     val reminderMinute = remember { F.f0_2(reminder.hour * 60 + reminder.minute) }
     val notificationsAllowed = remember { state(true) }
     val exactAlarmAllowed = remember { state(true) }
-    remember { updatePermissionStates(activity, notificationsAllowed, exactAlarmAllowed); 0 }
+    remember { updatePermissionStates(activity, notificationsAllowed, exactAlarmAllowed) }
     val repeatDays = remember { F.f0_2(entry.repeatDays) }
     val saving = remember { state(false) }
     val deleting = remember { state(false) }
-    val savedDay = remember { state(null) }
     val reminderDate = LocalDate.ofEpochDay(reminderDay.longValue)
-    val save = DateTimeSection(database, null, savedDay, F.f0_2(0), scope, saving, host)
+    // No screen date to move after a save: date null leaves the (unread) date and time states alone.
+    val save = DateTimeSection(database, null, remember { state(null) }, remember { F.f0_2(0) }, scope, saving, host)
     val continueNow = D.e0_2 { built ->
         scope.launch {
             try {

@@ -12,6 +12,8 @@ class LayoutView(context: Context) : LinearLayout(context) {
     @JvmField var box = -1
     /** Largest width in px (Modifier.widthIn). */
     @JvmField var maxWidth = Int.MAX_VALUE
+    /** Row/Column spreads the free space evenly around its children (Arrangement.SpaceEvenly). */
+    @JvmField var evenly = false
 
     override fun generateDefaultLayoutParams() = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
 
@@ -36,7 +38,11 @@ class LayoutView(context: Context) : LinearLayout(context) {
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        if (box < 0) return super.onLayout(changed, l, t, r, b)
+        if (box < 0) {
+            super.onLayout(changed, l, t, r, b)
+            if (evenly) spread(if (orientation == VERTICAL) b - t - paddingTop - paddingBottom else r - l - paddingLeft - paddingRight)
+            return
+        }
         val frame = Rect(paddingLeft, paddingTop, r - l - paddingRight, b - t - paddingBottom)
         val out = Rect()
         for (i in 0 until childCount) {
@@ -45,6 +51,19 @@ class LayoutView(context: Context) : LinearLayout(context) {
             val g = (c.layoutParams as LayoutParams).gravity
             Gravity.apply(if (g == -1) box else g, c.measuredWidth, c.measuredHeight, frame, out, layoutDirection)
             c.layout(out.left, out.top, out.right, out.bottom)
+        }
+    }
+
+    /** Moves the children along the line so that equal gaps surround them in [space] px. */
+    private fun spread(space: Int) {
+        val kids = (0 until childCount).map { getChildAt(it) }.filter { it.visibility != GONE }
+        val v = orientation == VERTICAL
+        val gap = (space - kids.sumOf { if (v) it.height else it.width }) / (kids.size + 1)
+        if (gap <= 0) return
+        var pos = (if (v) paddingTop else paddingLeft) + gap
+        for (c in kids) {
+            if (v) c.offsetTopAndBottom(pos - c.top) else c.offsetLeftAndRight(pos - c.left)
+            pos += (if (v) c.height else c.width) + gap
         }
     }
 }

@@ -30,6 +30,7 @@ public class AgendaReceiverTest {
 
     @Test
     public void continueAlarmRollsRepeatsOnAndReminderNotifies() throws Exception {
+        AgendaDatabase.instance = null; // a fresh app per test, so no helper from an earlier one
         AgendaDatabase db = AgendaDatabase.Companion.getInstance(context);
         Entry weekly = db.saveEntry(new Entry(0, false, "周会", LocalDate.now().minusDays(10), 540, null, null, 7, false, null, null));
         receive(new Intent("cn.jalvazo.agenda.CONTINUE"));
