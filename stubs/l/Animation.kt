@@ -20,5 +20,5 @@ object e_2 {
 /** Animated value state. */
 interface a0_2<T> : State<T>
 
-/** Measure result of a lazy layout; e = item count. */
-class q0_2(@JvmField val e: Int)
+/** Measure result of a row or column: d = cross size, e = item count, f = main-axis positions. */
+class q0_2(@JvmField val d: Int, @JvmField val e: Int, @JvmField val f: IntArray)
