@@ -490,9 +490,9 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
                 // The change map must be non-null; every entry advances its repeat against the
                 // same time and writes into this one map.
                 t1.h_2.e(map, "changes");
-                ListIterator iterator = ((i1.a_2) secondCapture).listIterator(0);
-                while (((P.B) iterator).hasNext()) {
-                    AgendaDatabase.advanceRepeat((AgendaDatabase) firstCapture, (Entry) ((P.B) iterator).next(), (LocalDateTime) thirdCapture, map);
+                ListIterator iterator = ((List) secondCapture).listIterator(0);
+                while (iterator.hasNext()) {
+                    AgendaDatabase.advanceRepeat((AgendaDatabase) firstCapture, (Entry) iterator.next(), (LocalDateTime) thirdCapture, map);
                 }
                 return unit;
             }

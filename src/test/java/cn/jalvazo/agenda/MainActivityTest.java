@@ -1,0 +1,48 @@
+package cn.jalvazo.agenda;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.picker.AgendaDatabase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void start() {
+        AgendaDatabase.instance = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        Views.idle();
+    }
+
+    private static EditText firstField(View root) {
+        for (TextView t : Views.texts(root)) if (t instanceof EditText) return (EditText) t;
+        throw new AssertionError("no text field in:\n" + Views.dump(root));
+    }
+
+    @Test
+    public void showsEmptyAgendaAndAddsAnEntry() {
+        System.out.println(Views.dump(root));
+        Views.find(root, "暂无安排");
+        Views.click(root, "新建事项");
+        System.out.println(Views.dump(root));
+        firstField(root).setText("写周报");
+        Views.idle();
+        Views.click(root, "添加");
+        System.out.println(Views.dump(root));
+        Views.find(root, "写周报");
+        assertEquals("写周报", AgendaDatabase.queryEntries(AgendaDatabase.instance, null, null, null, null, null, 31).get(0).title);
+    }
+}
