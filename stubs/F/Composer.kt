@@ -85,7 +85,7 @@ open class o(@JvmField val c: Composer) : Composer by c {
 /** Restart scope: [d] (called with the wrapped composer and the changed flags) recomposes the group. */
 class r0_2(scope: ScopeUpdateScope) {
     @JvmField var d: Function2<*, *, *>? = null
-    init { scope.updateScope { c, changed -> d?.let { (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(it).invoke(o.w(c), changed) } } }
+    init { scope.updateScope { c, changed -> d?.let { (Function2::class.java.cast(it) as Function2<Any?, Any?, Any?>).invoke(o.w(c), changed) } } }
 }
 
 /** State. */

@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.composableLambda
+import kotlin.jvm.internal.FunctionBase
 
-open class a_2 private constructor(@JvmField val l: ComposableLambda) : s1.e_2, s1.f_2, s1.g_2 {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Block(block)))
+/** Its arity is its block's, so Kotlin casts to and checks for Function2/3/4 see the right one. */
+open class a_2 private constructor(@JvmField val l: ComposableLambda, override val arity: Int) : s1.e_2, s1.f_2, s1.g_2, FunctionBase<Any?> {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block(block)), arity(block))
 
     override fun k(a: Any?, b: Any?): Any? = l.invoke(a as Composer, (b as Number).toInt())
     override fun j(a: Any?, b: Any?, c: Any?): Any? = l.invoke(a, b as Composer, (c as Number).toInt())
@@ -18,21 +20,39 @@ open class a_2 private constructor(@JvmField val l: ComposableLambda) : s1.e_2, 
     override fun hashCode() = l.hashCode()
 
     companion object {
-        @JvmStatic internal fun of(l: ComposableLambda) = a_2(l)
+        @JvmStatic internal fun of(l: ComposableLambda, block: Any) = a_2(l, arity(block))
     }
 }
 
-/** Calls [f] with the composer argument wrapped as F.o (plain casts: Kotlin's function-type casts check lambda arity). */
-private data class Block(val f: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+private fun arity(f: Any): Int = when {
+    f is FunctionBase<*> -> f.arity
+    Function4::class.java.isInstance(f) -> 4
+    Function3::class.java.isInstance(f) -> 3
+    else -> 2
+}
+
+/** Wraps [f] in an adapter of its own arity (the runtime checks a lambda's arity when it casts it). */
+private fun block(f: Any): Any = arity(f).let { if (it == 4) B4(f) else if (it == 3) B3(f) else B2(f) }
+
+private fun <T> fn(type: Class<*>, f: Any): T = type.cast(f) as T
+
+/** Calls [f] with the composer argument wrapped as F.o. */
+private data class B2(val f: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? =
-        (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(f).invoke(F.o.w(c as Composer), changed)
+        fn<Function2<Any?, Any?, Any?>>(Function2::class.java, f).invoke(F.o.w(c as Composer), changed)
+}
+
+private data class B3(val f: Any) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p: Any?, c: Any?, changed: Any?): Any? =
-        (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(f).invoke(p, F.o.w(c as Composer), changed)
+        fn<Function3<Any?, Any?, Any?, Any?>>(Function3::class.java, f).invoke(p, F.o.w(c as Composer), changed)
+}
+
+private data class B4(val f: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p: Any?, q: Any?, c: Any?, changed: Any?): Any? =
-        (Function4::class.java as Class<Function4<Any?, Any?, Any?, Any?, Any?>>).cast(f).invoke(p, q, F.o.w(c as Composer), changed)
+        fn<Function4<Any?, Any?, Any?, Any?, Any?>>(Function4::class.java, f).invoke(p, q, F.o.w(c as Composer), changed)
 }
 
 object f_2 {
     /** rememberComposableLambda(key, true, block). */
-    @JvmStatic fun b(composer: Composer, key: Int, block: Any): a_2 = a_2.of(composableLambda(composer, key, true, Block(block)))
+    @JvmStatic fun b(composer: Composer, key: Int, block: Any): a_2 = a_2.of(composableLambda(composer, key, true, block(block)), block)
 }

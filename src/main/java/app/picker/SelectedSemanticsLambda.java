@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectedSemanticsLambda extends ComposeLambdaBase implements Function1 {
+public final class SelectedSemanticsLambda extends t1.i_2 implements s1.c_2 {
     public final int index;
     public final int selectedIndex;
 
@@ -19,7 +19,7 @@ public final class SelectedSemanticsLambda extends ComposeLambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         semantics.Semantics.setSelected(receiver, this.index == this.selectedIndex);

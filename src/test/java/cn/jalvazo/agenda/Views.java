@@ -40,9 +40,23 @@ final class Views {
         return b.toString();
     }
 
-    static TextView find(View root, String text) {
+    static View find(View root, String text) {
         for (TextView t : texts(root)) if (text.contentEquals(t.getText())) return t;
+        View described = described(root, text);
+        if (described != null) return described;
         throw new AssertionError("no \"" + text + "\" in:\n" + dump(root));
+    }
+
+    private static View described(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Clicks the view with this text, or the nearest clickable parent. */
