@@ -33,7 +33,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsEmptyAgendaAndAddsAnEntry() {
+    public void showsEmptyAgendaAndAddsAnEntry() throws Exception {
         System.out.println(Views.dump(root));
         Views.find(root, "暂无安排");
         Views.click(root, "新建事项");
@@ -41,8 +41,8 @@ public class MainActivityTest {
         firstField(root).setText("写周报");
         Views.idle();
         Views.click(root, "添加");
+        Views.await(root, "写周报");
         System.out.println(Views.dump(root));
-        Views.find(root, "写周报");
         assertEquals("写周报", AgendaDatabase.queryEntries(AgendaDatabase.instance, null, null, null, null, null, 31).get(0).title);
     }
 }

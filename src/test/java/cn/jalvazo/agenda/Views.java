@@ -59,6 +59,16 @@ final class Views {
         return null;
     }
 
+    /** Waits up to five seconds for background work to show a (non-field) text containing this. */
+    static TextView await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            for (TextView t : texts(root)) if (!(t instanceof android.widget.EditText) && t.getText().toString().contains(text)) return t;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no \"" + text + "\" in:\n" + dump(root));
+    }
+
     /** Clicks the view with this text, or the nearest clickable parent. */
     static void click(View root, String text) {
         View v = find(root, text);
