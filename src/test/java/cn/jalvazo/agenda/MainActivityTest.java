@@ -7,6 +7,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.picker.AgendaDatabase;
+import app.picker.Entry;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,5 +47,23 @@ public class MainActivityTest {
         Views.await(root, "写周报");
         System.out.println(Views.dump(root));
         assertEquals("写周报", AgendaDatabase.queryEntries(AgendaDatabase.instance, null, null, null, null, null, 31).get(0).title);
+    }
+
+    @Test
+    public void completesATaskAndUndoesIt() throws Exception {
+        AgendaDatabase db = AgendaDatabase.Companion.getInstance(activity);
+        Entry task = db.saveEntry(new Entry(0, true, "交房租", LocalDate.now(), -1, null, null, 0, false, null, null));
+        start(); // saveEntry alone announces nothing, so the screen is opened again to load it
+        Views.await(root, "交房租");
+        System.out.println(Views.dump(root));
+        Views.click(root, "☐");
+        TextView snackbar = Views.await(root, "待办已完成");
+        System.out.println(Views.dump(root));
+        assertEquals(LocalDate.now(), db.findById(task.id).completed);
+        assertTrue(snackbar.getText().toString().contains("撤销"));
+        snackbar.performClick(); // the snackbar's action, 撤销
+        Views.idle();
+        Views.await(root, "交房租");
+        assertNull(db.findById(task.id).completed);
     }
 }
