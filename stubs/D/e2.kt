@@ -12,5 +12,5 @@ fun a(
 ) = button(onClick, modifier, true, containerColor, content, null)
 
 @Composable
-fun b(onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, interactionSource: Any?) =
-    button(onClick, modifier, true, containerColor, null, null)
+fun b(onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?, interactionSource: Any?, content: Any?) =
+    button(onClick, modifier, true, containerColor, content, null)

@@ -282,7 +282,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             long smallContainerColor = PickerComposables.colorScheme(composer).r;
             long smallContentColor = PickerComposables.colorScheme(composer).s;
             N.a_2 smallButtonContent = ComposableLambdaCache.lambdaFirst;
-            e2.b(onSmallClick, null, buttonShape, smallContainerColor, smallContentColor, null, null, composer, 12582912);
+            e2.b(onSmallClick, null, buttonShape, smallContainerColor, smallContentColor, null, null, smallButtonContent, composer, 12582912);
             composer.S(1225460533);
             // The main action is keyed on listState alone, so it survives changes to any other
             // state.

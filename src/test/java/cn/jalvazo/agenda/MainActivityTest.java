@@ -66,4 +66,14 @@ public class MainActivityTest {
         Views.await(root, "交房租");
         assertNull(db.findById(task.id).completed);
     }
+
+    @Test
+    public void settingsSheetSavesTheAppearance() {
+        Views.click(root, "设置");
+        System.out.println(Views.dump(root));
+        Views.click(root, "深色");
+        assertEquals(2, activity.getSharedPreferences("appearance", 0).getInt("mode", 0));
+        Views.click(root, "完成");
+        Views.find(root, "时间线");
+    }
 }
