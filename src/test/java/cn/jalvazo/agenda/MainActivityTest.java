@@ -67,6 +67,56 @@ public class MainActivityTest {
         assertNull(db.findById(task.id).completed);
     }
 
+    private Entry reopenWith(Entry entry) throws InterruptedException {
+        Entry saved = AgendaDatabase.Companion.getInstance(activity).saveEntry(entry);
+        start();
+        Views.tap(Views.await(root, entry.title));
+        return saved;
+    }
+
+    @Test
+    public void editsAnEntryAndSavesIt() throws Exception {
+        Entry task = reopenWith(new Entry(0, true, "浇花", LocalDate.now(), -1, null, null, 7, false, null, null));
+        firstField(root).setText("浇水");
+        Views.click(root, "保存");
+        Views.await(root, "浇水");
+        assertEquals("浇水", AgendaDatabase.instance.findById(task.id).title);
+    }
+
+    @Test
+    public void continuesARepeatingTaskNow() throws Exception {
+        Entry task = reopenWith(new Entry(0, true, "浇花", LocalDate.now(), -1, null, null, 7, false, null, null));
+        Views.click(root, "立即续接");
+        Views.await(root, "一周内");
+        Entry next = AgendaDatabase.instance.findById(task.id + 1);
+        assertEquals(LocalDate.now().plusDays(7), next.day);
+        assertEquals(Long.valueOf(task.id), next.previousId);
+        assertTrue(AgendaDatabase.instance.findById(task.id).continued);
+    }
+
+    @Test
+    public void deletesAnEntryOnlyAfterConfirming() throws Exception {
+        Entry event = reopenWith(new Entry(0, false, "开会", LocalDate.now(), 600, null, null, 0, false, null, null));
+        Views.click(root, "删除");
+        Views.click(root, "取消");
+        assertNotNull(AgendaDatabase.instance.findById(event.id));
+        Views.click(root, "删除");
+        TextView confirm = null;
+        for (TextView t : Views.texts(root)) if ("删除".contentEquals(t.getText())) confirm = t; // the dialog's, below the sheet's
+        Views.tap(confirm);
+        Views.await(root, "暂无安排");
+        assertNull(AgendaDatabase.instance.findById(event.id));
+    }
+
+    @Test
+    public void historyListsCompletedTasks() throws Exception {
+        AgendaDatabase.Companion.getInstance(activity).saveEntry(new Entry(0, true, "旧事", LocalDate.now().minusDays(3), -1, LocalDate.now().minusDays(2), null, 0, false, null, null));
+        start();
+        Views.click(root, "历史  ›");
+        Views.await(root, "旧事");
+        Views.find(root, "☑");
+    }
+
     @Test
     public void settingsSheetSavesTheAppearance() {
         Views.click(root, "设置");

@@ -71,7 +71,11 @@ final class Views {
 
     /** Clicks the view with this text, or the nearest clickable parent. */
     static void click(View root, String text) {
-        View v = find(root, text);
+        tap(find(root, text));
+    }
+
+    /** Clicks this view, or its nearest clickable parent. */
+    static void tap(View v) {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
