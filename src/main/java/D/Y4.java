@@ -1,4 +1,4 @@
-// Stand-in for a shrunk button label lambda of the entry sheet's save button.
+// The app's shrunk button label lambda of the entry sheet's save button.
 package D;
 
 public final class Y4 extends t1.i_2 implements s1.f_2 {

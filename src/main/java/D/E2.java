@@ -1,4 +1,4 @@
-// Stand-in for a shrunk sheet-closing lambda: closes the sheet through close().
+// The app's shrunk sheet-closing lambda: closes the sheet through close().
 package D;
 
 public final class E2 extends t1.i_2 implements s1.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk click lambda that selects an index: onSelect(index).
+// The app's shrunk click lambda that selects an index: onSelect(index).
 package D;
 
 public final class z1_2 extends t1.i_2 implements s1.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk recompose lambda: runs ComposeText.LabeledSection or ComposeText.OptionList again.
+// The app's shrunk recompose lambda: runs ComposeText.LabeledSection or ComposeText.OptionList again.
 package D;
 
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;

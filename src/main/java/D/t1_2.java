@@ -1,4 +1,4 @@
-// Stand-in for a shrunk AnimatedContent transition-spec lambda (the stand-in AnimatedContent does not animate).
+// The app's shrunk AnimatedContent transition-spec lambda (the stand-in AnimatedContent does not animate).
 package D;
 
 public final class t1_2 extends t1.i_2 implements s1.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk click lambda that flips a Boolean state.
+// The app's shrunk click lambda that flips a Boolean state.
 package D;
 
 public final class a1_2 extends t1.i_2 implements s1.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk composable text lambda: tag 7 the title placeholder (by to-do state), otherwise the message state in the error colour.
+// The app's shrunk composable text lambda: tag 7 the title placeholder (by to-do state), otherwise the message state in the error colour.
 package D;
 
 public final class G0_2 extends t1.i_2 implements s1.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk click lambda: tag 9 toggles a Boolean state, any other tag runs the stored callback.
+// The app's shrunk click lambda: tag 9 toggles a Boolean state, any other tag runs the stored callback.
 package D;
 
 public final class A2 extends t1.i_2 implements s1.a_2 {

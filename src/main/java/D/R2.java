@@ -1,4 +1,4 @@
-// Stand-in for a shrunk switch lambda: sets the reminder-enabled state from the switch (inverted unless to-do) and clears the message.
+// The app's shrunk switch lambda: sets the reminder-enabled state from the switch (inverted unless to-do) and clears the message.
 package D;
 
 public final class R2 extends t1.i_2 implements s1.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk theme content lambda: composes the themed body.
+// The app's shrunk theme content lambda: composes the themed body.
 package D;
 
 public final class N0_2 extends t1.i_2 implements s1.e_2 {

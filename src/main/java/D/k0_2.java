@@ -1,4 +1,4 @@
-// Stand-in for a shrunk composable text lambda showing a time as HH:mm.
+// The app's shrunk composable text lambda showing a time as HH:mm.
 package D;
 
 import java.time.LocalDateTime;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk value lambda that writes its argument into a state.
+// The app's shrunk value lambda that writes its argument into a state.
 package D;
 
 public final class F0_2 extends t1.i_2 implements s1.c_2 {

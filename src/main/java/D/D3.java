@@ -1,4 +1,4 @@
-// Stand-in for a shrunk recompose lambda: runs ComposeText.AppTheme again with the stored arguments.
+// The app's shrunk recompose lambda: runs ComposeText.AppTheme again with the stored arguments.
 package D;
 
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;

@@ -1,4 +1,4 @@
-// Stand-in for the sheet content of ComposeText.ActionDialog: calls body(scope, close, composer, changed).
+// The sheet content of ComposeText.ActionDialog: calls body(scope, close, composer, changed).
 package C0
 
 class b_2(private val body: N.a_2, private val kind: Int, private val close: Any?) : Function3<Any?, Any?, Any?, Any?> {
