@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.picker.AgendaDatabase;
 import app.picker.Entry;
+import app.picker.EntryIntents;
 
 import java.time.LocalDate;
 
@@ -115,6 +116,15 @@ public class MainActivityTest {
         Views.click(root, "历史  ›");
         Views.await(root, "旧事");
         Views.find(root, "☑");
+    }
+
+    @Test
+    public void opensTheEntryThatItsIntentNames() throws Exception {
+        Entry event = AgendaDatabase.Companion.getInstance(activity).saveEntry(new Entry(0, false, "开会", LocalDate.now(), 600, null, null, 0, false, null, null));
+        AgendaDatabase.instance = null;
+        root = Robolectric.buildActivity(MainActivity.class, EntryIntents.entryIntent(activity, event.id)).setup().get().getWindow().getDecorView();
+        Views.await(root, "编辑日程");
+        Views.find(root, "开会");
     }
 
     @Test
