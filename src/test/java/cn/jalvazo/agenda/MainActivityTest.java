@@ -128,6 +128,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tabsFilterTasksAndEvents() throws Exception {
+        AgendaDatabase db = AgendaDatabase.Companion.getInstance(activity);
+        db.saveEntry(new Entry(0, false, "开会", LocalDate.now(), 600, null, null, 0, false, null, null));
+        db.saveEntry(new Entry(0, true, "浇花", LocalDate.now(), -1, null, null, 0, false, null, null));
+        start();
+        Views.await(root, "浇花");
+        Views.click(root, "待办");
+        assertFalse(Views.dump(root).contains("开会"));
+        Views.click(root, "日程");
+        assertFalse(Views.dump(root).contains("浇花"));
+        Views.await(root, "开会");
+    }
+
+    @Test
     public void settingsSheetSavesTheAppearance() {
         Views.click(root, "设置");
         System.out.println(Views.dump(root));
