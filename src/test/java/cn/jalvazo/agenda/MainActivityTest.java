@@ -51,6 +51,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void refusesABlankTitle() {
+        Views.click(root, "新建事项");
+        firstField(root).setText("  ");
+        Views.click(root, "添加");
+        Views.find(root, "请输入标题");
+        assertTrue(AgendaDatabase.queryEntries(AgendaDatabase.Companion.getInstance(activity), null, null, null, null, null, 31).isEmpty());
+    }
+
+    @Test
     public void completesATaskAndUndoesIt() throws Exception {
         AgendaDatabase db = AgendaDatabase.Companion.getInstance(activity);
         Entry task = db.saveEntry(new Entry(0, true, "交房租", LocalDate.now(), -1, null, null, 0, false, null, null));
