@@ -20,7 +20,8 @@ fun a(
 
 @Composable
 fun c(modifier: Any? = null, thickness: Float = 1f, color: Long = 0L) {
-    ViewNode({ View(it).apply { minimumHeight = 1 } }, modifier as? Modifier, { v: View -> argb(color)?.let(v::setBackgroundColor) })
+    ViewNode({ View(it).apply { layoutParams = LinearLayout.LayoutParams(-1, maxOf(1, Math.round(thickness * resources.displayMetrics.density))) } },
+        modifier as? Modifier, { v: View -> argb(color)?.let(v::setBackgroundColor) })
 }
 
 @Composable

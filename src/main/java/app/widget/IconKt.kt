@@ -1,6 +1,6 @@
 /*
- * The app's icon composable: a small TextView carrying the icon's content description (the
- * vector itself is not drawn), tinted with the given colour.
+ * The app's icon composable: a small TextView that shows the icon's content description as its
+ * word (the vector itself is not drawn), tinted with the given colour.
  */
 @file:JvmName("IconKt")
 package app.widget
@@ -13,6 +13,7 @@ import vector.ImageVector
 fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Any? = null, tint: Long = 0L) {
     WidgetView({ TextView(it) }) { view ->
         view.contentDescription = contentDescription
+        view.text = contentDescription
         view.tag = imageVector
         WidgetViews.argb(tint)?.let { view.setTextColor(it) }
     }

@@ -7,11 +7,16 @@
  * through DateTimeSection mode 1) while the selection is 0 (new) or an entry id, and the settings
  * sheet (SettingsSheetContent). Selection -1 means no sheet. Below the entry sheet come the picker
  * the sheet names in its mode state (a text field confirmed through DateTimeSection mode 0, or the
- * repeat days) and the delete confirmation (EntryActionJob variant 1).
+ * repeat days) and the delete confirmation (EntryActionJob variant 1). AboutScreen (ThemedScreen
+ * kinds 11 and 14) themes the about screen the same way.
  */
 package app.widget
 
 import android.content.SharedPreferences
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,6 +27,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ViewNode
 import app.callbacks.EntryCallbacks
 import app.picker.AgendaDatabase
 import app.picker.sendUpdate
@@ -154,7 +160,7 @@ private fun EntrySheet(activity: MainActivity, entry: Entry, database: AgendaDat
         reminderDate.atStartOfDay().plusMinutes(reminderMinute.intValue.toLong()), launcher, repeatDays, saving, save, deleting,
         continueNow)), F.o.w(currentComposer), 0)
     val mode = picker.value as String
-    if (mode.isNotEmpty()) key(mode) {
+    if (mode.isNotEmpty()) key(mode) { DialogColumn {
         val dateMode = mode == "date" || mode == "reminderDate"
         val minutes = if (mode == "time") minute.intValue else reminderMinute.intValue
         val field = remember { TextFieldConfig(if (mode == "days") repeatDays.intValue.toString()
@@ -165,8 +171,8 @@ private fun EntrySheet(activity: MainActivity, entry: Entry, database: AgendaDat
             if (dateMode) null else runCatching { LocalTime.parse(field.text.trim(), DateFormats.timeFormatter) }.getOrNull(),
             picker, day, reminderDay, minute, reminderMinute).invoke(F.o.w(currentComposer), 0)
         D.k({ picker.value = "" }, content = ComposableSingletons.cancelButtonContent)
-    }
-    if (deleting.value == true) {
+    } }
+    if (deleting.value == true) DialogColumn {
         slotOf(ComposableSingletons.deleteConfirmContent)
         D.k({ deleting.value = false; EntryActionJob(entry, database, selection, scope, busy, host).invoke() },
             content = ComposableSingletons.deleteButton2Content)
@@ -177,24 +183,46 @@ private fun EntrySheet(activity: MainActivity, entry: Entry, database: AgendaDat
 @Composable
 private fun slotOf(content: N.a_2) = D.Slots.call(content, null, F.o.w(currentComposer))
 
-/** A text that runs [onClick] when clicked. */
+/** A dialog over the sheet: a column of [content] across the screen's middle, on the theme's surface colour. */
 @Composable
-internal fun ClickableLabel(label: String, onClick: () -> Unit) {
+private fun DialogColumn(content: @Composable () -> Unit) =
+    ColumnView(app.picker.PickerComposables.colors(currentComposer).p, ViewGroup.LayoutParams.WRAP_CONTENT, content)
+
+/** A column of [content] as wide as the screen and [height] high (a LayoutParams size), centred, on [background]. */
+@Composable
+private fun ColumnView(background: Long, height: Int, content: @Composable () -> Unit) = ViewNode({ LinearLayout(it).apply {
+        orientation = LinearLayout.VERTICAL; layoutParams = FrameLayout.LayoutParams(-1, height, Gravity.CENTER) } }, null,
+    { view: LinearLayout -> WidgetViews.argb(background)?.let { view.setBackgroundColor(it) } }, content)
+
+/** A text in [color] that runs [onClick] when clicked. */
+@Composable
+internal fun ClickableLabel(label: String, color: Long, onClick: () -> Unit) {
     WidgetView({ TextView(it) }) { view ->
         view.text = label
+        WidgetViews.argb(color)?.let { view.setTextColor(it) }
         view.isClickable = true
         view.setOnClickListener { onClick() }
     }
 }
 
-/**
- * The about screen: back, the contact address and the donation link (AboutActionHandler codes 0,
- * 1 and 2); the background follows the theme colour of [options].
- */
+/** The about screen, themed from [options] the way MainScreen is; its body is AboutBody (ThemedScreen kind 14). */
 @Composable
 fun AboutScreen(activity: cn.jalvazo.agenda.AboutActivity, options: app.picker.ThemeOptions) {
-    ClickableLabel("‹ 返回", app.picker.AboutActionHandler(activity, 0)::invoke)
-    Text("关于", fontSize = IconCache.sp(22))
-    ClickableLabel("联系邮箱", app.picker.AboutActionHandler(activity, 1)::invoke)
-    ClickableLabel("赞赏", app.picker.AboutActionHandler(activity, 2)::invoke)
+    ComposeText.AppTheme(activity, options, N.f_2.b(currentComposer, 396698408, ThemedScreen(activity, 14, options)),
+        F.o.w(currentComposer), 0)
+}
+
+/**
+ * The about screen's column on the theme's background: back, the contact address and the donation
+ * link (AboutActionHandler codes 0, 1 and 2).
+ */
+@Composable
+fun AboutBody(activity: cn.jalvazo.agenda.AboutActivity) {
+    val colors = app.picker.PickerComposables.colors(currentComposer)
+    ColumnView(colors.n, ViewGroup.LayoutParams.MATCH_PARENT) {
+        ClickableLabel("‹ 返回", colors.o, app.picker.AboutActionHandler(activity, 0)::invoke)
+        Text("关于", color = colors.o, fontSize = IconCache.sp(22))
+        ClickableLabel("联系邮箱", colors.o, app.picker.AboutActionHandler(activity, 1)::invoke)
+        ClickableLabel("赞赏", colors.o, app.picker.AboutActionHandler(activity, 2)::invoke)
+    }
 }

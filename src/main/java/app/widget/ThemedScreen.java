@@ -1,6 +1,6 @@
 /*
- * Root content block that AboutActivity hands to setContent (kind 11): composes the about screen
- * with the appearance options read from the preferences.
+ * Root content blocks of AboutActivity: kind 11 (handed to setContent) composes the about screen
+ * with the appearance options read from the preferences; kind 14 is its themed body, AboutBody.
  */
 package app.widget;
 
@@ -29,6 +29,8 @@ public final class ThemedScreen extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (this.kind == 14) {
+            MainScreensKt.AboutBody(this.activity, composer, 0);
         } else {
             MainScreensKt.AboutScreen(this.activity, this.options, composer, 0);
         }

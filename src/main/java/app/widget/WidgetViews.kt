@@ -1,5 +1,5 @@
 /*
- * Small view emitters the app's own composables (TextKt, Texts, IconKt, DividerKt) are built on:
+ * Small view emitters the app's own composables (TextKt, Texts, IconKt) are built on:
  * each emits one plain Android view under the node the applier is at and updates it on every
  * recomposition.
  */

@@ -71,8 +71,7 @@ public class MainActivityTest {
         System.out.println(Views.dump(root));
         assertEquals(LocalDate.now(), db.findById(task.id).completed);
         assertTrue(snackbar.getText().toString().contains("撤销"));
-        snackbar.performClick(); // the snackbar's action, 撤销
-        Views.idle();
+        Views.tap(snackbar); // the snackbar's action, 撤销
         Views.await(root, "交房租");
         assertNull(db.findById(task.id).completed);
     }

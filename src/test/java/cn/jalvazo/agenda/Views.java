@@ -3,6 +3,8 @@ package cn.jalvazo.agenda;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test helper: reads and clicks the views that the stand-in renderer makes. */
+/** Test helper: reads and taps the views that the stand-in renderer makes. */
 final class Views {
     static void idle() {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
@@ -69,15 +71,26 @@ final class Views {
         throw new AssertionError("no \"" + text + "\" in:\n" + dump(root));
     }
 
-    /** Clicks the view with this text, or the nearest clickable parent. */
+    /** Taps the view with this text (or this content description). */
     static void click(View root, String text) {
         tap(find(root, text));
     }
 
-    /** Clicks this view, or its nearest clickable parent. */
+    /** Taps the centre of this view as a finger would, once it is laid out with a size inside the window. */
     static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        idle();
+        View window = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (v.getWidth() <= 0 || v.getHeight() <= 0 || at[0] < 0 || at[1] < 0
+                || at[0] + v.getWidth() > window.getWidth() || at[1] + v.getHeight() > window.getHeight()) {
+            throw new AssertionError(v + " can't be tapped: " + v.getWidth() + "x" + v.getHeight() + " at " + at[0] + "," + at[1]
+                    + " in a " + window.getWidth() + "x" + window.getHeight() + " window");
+        }
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 }

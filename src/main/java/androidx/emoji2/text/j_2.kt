@@ -1,7 +1,7 @@
-// Stand-in for the shrunk receiver runnable that AgendaReceiver runs on the shared executor: the
-// CONTINUE alarm rolls passed repeating entries forward (re-arming the alarm); the REMIND alarm
-// posts a notification for its entry if that entry still exists and is open. Then it finishes the
-// broadcast.
+// The app's own receiver work, under the shrunk name AgendaReceiver imports: run on the shared
+// executor, the CONTINUE alarm rolls passed repeating entries forward (re-arming the alarm); the
+// REMIND alarm posts a notification for its entry if that entry still exists and is open. Then it
+// finishes the broadcast.
 package androidx.emoji2.text
 
 import android.app.Notification
