@@ -213,16 +213,16 @@ fun AboutScreen(activity: cn.jalvazo.agenda.AboutActivity, options: app.picker.T
 }
 
 /**
- * The about screen's column on the theme's background: back, the contact address and the donation
+ * The about screen's column on the theme's surface colour: back, the contact address and the donation
  * link (AboutActionHandler codes 0, 1 and 2).
  */
 @Composable
 fun AboutBody(activity: cn.jalvazo.agenda.AboutActivity) {
     val colors = app.picker.PickerComposables.colors(currentComposer)
-    ColumnView(colors.n, ViewGroup.LayoutParams.MATCH_PARENT) {
-        ClickableLabel("‹ 返回", colors.o, app.picker.AboutActionHandler(activity, 0)::invoke)
-        Text("关于", color = colors.o, fontSize = IconCache.sp(22))
-        ClickableLabel("联系邮箱", colors.o, app.picker.AboutActionHandler(activity, 1)::invoke)
-        ClickableLabel("赞赏", colors.o, app.picker.AboutActionHandler(activity, 2)::invoke)
+    ColumnView(colors.p, ViewGroup.LayoutParams.MATCH_PARENT) {
+        ClickableLabel("‹ 返回", colors.q, app.picker.AboutActionHandler(activity, 0)::invoke)
+        Text("关于", color = colors.q, fontSize = IconCache.sp(22))
+        ClickableLabel("联系邮箱", colors.q, app.picker.AboutActionHandler(activity, 1)::invoke)
+        ClickableLabel("赞赏", colors.q, app.picker.AboutActionHandler(activity, 2)::invoke)
     }
 }

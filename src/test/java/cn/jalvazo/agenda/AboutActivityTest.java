@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +37,18 @@ public class AboutActivityTest {
         assertEquals("contact@mail.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("未找到可用应用，已复制邮箱地址", ShadowToast.getTextOfLatestToast());
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+
+        Views.click(about.getWindow().getDecorView(), "‹ 返回");
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void followsTheDarkAppearance() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("appearance", 0).edit().putInt("mode", 2).commit();
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        Views.idle();
+        TextView back = (TextView) Views.find(about.getWindow().getDecorView(), "‹ 返回");
+        assertTrue(Color.luminance(((ColorDrawable) ((View) back.getParent()).getBackground()).getColor()) < 0.2);
+        assertTrue(Color.luminance(back.getCurrentTextColor()) > 0.5);
     }
 }

@@ -36,6 +36,12 @@ public class MainActivityTest {
         throw new AssertionError("no text field in:\n" + Views.dump(root));
     }
 
+    private static EditText lastField(View root) {
+        EditText last = null;
+        for (TextView t : Views.texts(root)) if (t instanceof EditText) last = (EditText) t;
+        return last;
+    }
+
     @Test
     public void showsEmptyAgendaAndAddsAnEntry() throws Exception {
         System.out.println(Views.dump(root));
@@ -48,6 +54,34 @@ public class MainActivityTest {
         Views.await(root, "写周报");
         System.out.println(Views.dump(root));
         assertEquals("写周报", AgendaDatabase.queryEntries(AgendaDatabase.instance, null, null, null, null, null, 31).get(0).title);
+    }
+
+    @Test
+    public void addsAnEventWithATimeAReminderAndARepeat() throws Exception {
+        Views.click(root, "新建事项");
+        firstField(root).setText("开会");
+        Views.click(root, "全天日程");
+        Views.click(root, "开始时刻");
+        lastField(root).setText("10:30");
+        Views.click(root, "确定");
+        Views.click(root, "提醒我");
+        Views.click(root, "提醒日期");
+        Views.click(root, "取消");
+        Views.click(root, "提醒时间");
+        lastField(root).setText("08:00");
+        Views.click(root, "确定");
+        Views.click(root, "自动续接");
+        Views.click(root, "添加");
+        Views.find(root, "续接间隔应为 1 至 3650 天");
+        Views.click(root, "日程间隔");
+        lastField(root).setText("7");
+        Views.click(root, "确定");
+        Views.click(root, "添加");
+        Views.await(root, "开会");
+        Entry saved = AgendaDatabase.queryEntries(AgendaDatabase.instance, null, null, null, null, null, 31).get(0);
+        assertEquals(630, saved.minute);
+        assertEquals(LocalDate.now().atTime(8, 0), saved.reminder);
+        assertEquals(7, saved.repeatDays);
     }
 
     @Test
@@ -154,7 +188,16 @@ public class MainActivityTest {
         Views.click(root, "设置");
         System.out.println(Views.dump(root));
         Views.click(root, "深色");
-        assertEquals(2, activity.getSharedPreferences("appearance", 0).getInt("mode", 0));
+        Views.click(root, "底线");
+        Views.click(root, "明显");
+        Views.click(root, "界面动效");
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("appearance", 0);
+        assertEquals(2, prefs.getInt("mode", 0));
+        assertTrue(prefs.getBoolean("line", false));
+        assertTrue(prefs.getBoolean("clear", false));
+        assertFalse(prefs.getBoolean("motion", true));
+        Views.click(root, "关于");
+        assertEquals(AboutActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Views.click(root, "完成");
         Views.find(root, "时间线");
     }
