@@ -8,10 +8,7 @@ sealed class PathNode {
     object Close : PathNode()
     class MoveTo(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
     class RelativeMoveTo(@JvmField val dx: Float, @JvmField val dy: Float) : PathNode()
-    class LineTo(@JvmField val x: Float, @JvmField val y: Float) : PathNode() {
-        /** Four-argument form: a line whose end point is the last pair. */
-        constructor(x1: Float, y1: Float, x: Float, y: Float) : this(x, y)
-    }
+    class LineTo(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
     class RelativeLineTo(@JvmField val dx: Float, @JvmField val dy: Float) : PathNode()
     class HorizontalTo(@JvmField val x: Float) : PathNode()
     class RelativeHorizontalTo(@JvmField val dx: Float) : PathNode()
@@ -19,7 +16,8 @@ sealed class PathNode {
     class RelativeVerticalTo(@JvmField val dy: Float) : PathNode()
     class CurveTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float) : PathNode()
     class RelativeCurveTo(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float) : PathNode()
-    class QuadTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) : PathNode()
+    class ReflectiveCurveTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) : PathNode()
+    class RelativeReflectiveCurveTo(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float) : PathNode()
 }
 
 /** Fill rules of a path. */

@@ -192,7 +192,7 @@ public final class EventScreenLambdas extends ComposeLambdaBase implements Funct
                         arrayList2.add(new PathNode.CurveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
                         pathBuilder2.lineToRelative(2.03f, 1.58f);
                         arrayList2.add(new PathNode.CurveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
-                        arrayList2.add(new PathNode.QuadTo(0.02f, 0.64f, 0.07f, 0.94f));
+                        arrayList2.add(new PathNode.RelativeReflectiveCurveTo(0.02f, 0.64f, 0.07f, 0.94f));
                         pathBuilder2.lineToRelative(-2.03f, 1.58f);
                         pathBuilder2.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
                         pathBuilder2.lineToRelative(1.92f, 3.32f);
@@ -215,9 +215,9 @@ public final class EventScreenLambdas extends ComposeLambdaBase implements Funct
                         // radius 3.6 around (12,12), added after the outer outline closes.
                         pathBuilder2.moveTo(12.0f, 15.6f);
                         pathBuilder2.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        arrayList2.add(new PathNode.QuadTo(1.62f, -3.6f, 3.6f, -3.6f));
-                        arrayList2.add(new PathNode.QuadTo(3.6f, 1.62f, 3.6f, 3.6f));
-                        arrayList2.add(new PathNode.LineTo(13.98f, 15.6f, 12.0f, 15.6f));
+                        arrayList2.add(new PathNode.RelativeReflectiveCurveTo(1.62f, -3.6f, 3.6f, -3.6f));
+                        arrayList2.add(new PathNode.RelativeReflectiveCurveTo(3.6f, 1.62f, 3.6f, 3.6f));
+                        arrayList2.add(new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, solidColor2);
                         IconCache.FilledSettings = imageVectorBuilder2.build();

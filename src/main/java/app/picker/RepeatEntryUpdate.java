@@ -101,8 +101,8 @@ public final class RepeatEntryUpdate extends Lambda implements Function1 {
             writableDatabase.delete("entry", "id=?", new String[]{String.valueOf(follower.id)});
             changes.put(Long.valueOf(follower.id), null);
         } else if (follower != null) {
-            // An edited follower is kept but saved with previousId cleared (mask 1535).
-            agendaDatabase.saveEntry(Entry.copy$default(follower, 0L, false, null, null, 0, null, null, 0, false, null, null, 1535));
+            // An edited follower is kept but saved, and recorded, with previousId cleared (mask 1535).
+            changes.put(Long.valueOf(follower.id), agendaDatabase.saveEntry(Entry.copy$default(follower, 0L, false, null, null, 0, null, null, 0, false, null, null, 1535)));
         }
         // Mask 639 sets continued to false and generatedDay to null; repeatDays survives only when
         // the follower was deleted, otherwise it drops to 0.
