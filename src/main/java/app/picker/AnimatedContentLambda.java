@@ -6,11 +6,11 @@
 package app.picker;
 
 import app.widget.Texts;
-import functions.Function4Action;
-import internal.ComposeLambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedContentLambda extends ComposeLambdaBase implements Function4Action {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final long textColor;
     public final long backgroundColor;
 
@@ -31,6 +31,6 @@ public final class AnimatedContentLambda extends ComposeLambdaBase implements Fu
         // The changed value for the text call is the caller's changed flags shifted right by
         // three, with only the bits of 14 kept.
         Texts.text(str, null, this.textColor, this.backgroundColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131058);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ApplyDateContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object continuationArg) {
-        return ((ApplyDateContinuation) create(obj, (Continuation) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ApplyDateContinuation) create(obj, (Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,16 +15,17 @@ import app.widget.PickerState;
 import app.widget.PlaceLambda;
 import app.widget.Texts;
 import kotlin.jvm.functions.Function1;
-import functions.Function3Action;
-import internal.ComposeLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeLambda extends ComposeLambdaBase implements Function3Action {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     /**
      * The expected type depends on kind: 0 ComposableBlock, 1 PickerState, 2 Entry, 3
@@ -49,11 +50,11 @@ public final class ComposeLambda extends ComposeLambdaBase implements Function3A
         // reported as 0 by 0.
         long size = 0L;
         // The empty alignment-line map is passed to every layout call.
-        collections.EmptyMaps noLines = collections.EmptyMaps.INSTANCE;
+        java.util.Map noLines = kotlin.collections.MapsKt.emptyMap();
         // Kinds 6, 8 and the default compare remembered values against this sentinel to decide
         // whether to create a value on first composition.
-        Object empty = runtime.SlotMarker.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             case 0:
@@ -168,7 +169,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements Function3A
                 // minSize is the value that kind 8 keeps in the cache.
                 long minSize = ((textlayout.MinSizeCache) data).minSize;
                 // Width and height are packed into the high and low halves of minSize.
-                final measure.PlaceableItem constrainedPlaceable = measurable.measure(units.LayoutConstraints.copy(constraints, collections.Ranges.coerceIn((int) (minSize >> 32), units.LayoutConstraints.minWidth(constraints), units.LayoutConstraints.maxWidth(constraints)), 0, collections.Ranges.coerceIn((int) (minSize & 4294967295L), units.LayoutConstraints.minHeight(constraints), units.LayoutConstraints.maxHeight(constraints)), 0, 10));
+                final measure.PlaceableItem constrainedPlaceable = measurable.measure(units.LayoutConstraints.copy(constraints, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), units.LayoutConstraints.minWidth(constraints), units.LayoutConstraints.maxWidth(constraints)), 0, kotlin.ranges.RangesKt.coerceIn((int) (minSize & 4294967295L), units.LayoutConstraints.minHeight(constraints), units.LayoutConstraints.maxHeight(constraints)), 0, 10));
                 // The layout takes the child's measured size, and placing is left to a
                 // PlaceLambda.
                 return constrainScope.layout(constrainedPlaceable.width, constrainedPlaceable.height, noLines, new PlaceLambda(constrainedPlaceable, 10));
@@ -258,7 +259,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements Function3A
                 Object rememberedSize = sizeComposer.rememberedValue();
                 if (rememberedSize == empty) {
                     // The size state starts as a packed zero and is kept across recompositions.
-                    rememberedSize = runtime.RuntimeHelpers.mutableStateOf(new units.PackedSize(0L), runtime.RuntimeObjects.STRUCTURAL_POLICY);
+                    rememberedSize = SnapshotStateKt.mutableStateOf(new units.PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     sizeComposer.updateRememberedValue(rememberedSize);
                 }
                 sizeComposer.end(false);

@@ -6,9 +6,9 @@
 package app.picker;
 
 import kotlin.jvm.functions.Function2;
-import internal.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends ComposeLambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final String text;
     public final R.l_2 modifier;
     public final long color;
@@ -32,10 +32,10 @@ public final class ContentLambda extends ComposeLambdaBase implements Function2 
         ((Number) changedArg).intValue();
         // FieldValue gets the stored changed flags with the lowest bit set, passed through
         // updateChangedFlags, and the stored defaults flags as they are.
-        int changed = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         R.l_2 modifierValue = this.modifier;
         int defaults = this.defaultsFlags;
         PickerComposables.FieldValue(this.text, modifierValue, this.color, this.backgroundColorValue, composer, changed, defaults);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

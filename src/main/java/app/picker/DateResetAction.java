@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableLongState;
 
-public final class DateResetAction extends ComposeLambdaBase implements Function0 {
+public final class DateResetAction extends Lambda implements Function0 {
     public final int mode;
     public final MutableLongState state;
 
@@ -22,7 +22,7 @@ public final class DateResetAction extends ComposeLambdaBase implements Function
         this.state = mutableLongState;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Mode 1 and the default branch behave identically, so any mode besides 0, including
         // values past 1, stores -1.

@@ -6,10 +6,13 @@
  */
 package app.picker;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import internal.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultValueProvider extends ComposeLambdaBase implements Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider trueValue = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider falseValue = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider falseFlagValue = new DefaultValueProvider(0, 2);
@@ -33,26 +36,26 @@ public final class DefaultValueProvider extends ComposeLambdaBase implements Fun
                 // Only this kind returns a plain value instead of a state holder.
                 return Boolean.TRUE;
             case 1:
-                return runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.RuntimeObjects.STRUCTURAL_POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.RuntimeObjects.STRUCTURAL_POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 // Kinds 3 and 4 both start as empty string states.
-                return runtime.RuntimeHelpers.mutableStateOf("", runtime.RuntimeObjects.STRUCTURAL_POLICY);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return runtime.RuntimeHelpers.mutableStateOf("", runtime.RuntimeObjects.STRUCTURAL_POLICY);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 // The long state starts at -1, not 0.
-                return runtime.RuntimeHelpers.mutableLongStateOf(-1L);
+                return SnapshotLongStateKt.mutableLongStateOf(-1L);
             case 6:
                 // The int state starts at zero.
-                return runtime.RuntimeHelpers.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 7:
-                return runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.RuntimeObjects.STRUCTURAL_POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Kinds 1, 2, 7 and every kind from 8 up create the same false boolean state; they
             // differ only in which shared instance a caller holds.
             default:
-                return runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.RuntimeObjects.STRUCTURAL_POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

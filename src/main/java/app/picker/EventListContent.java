@@ -23,9 +23,9 @@ import composable.ComposableLambda;
 import core.Pair;
 import kotlin.Unit;
 
-import functions.Function3Action;
+import kotlin.jvm.functions.Function3;
 
-import jvm.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
@@ -49,7 +49,6 @@ import runtime.ContentLambda;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.SlotMarker;
 import runtime.Updater;
 
 import app.callbacks.EntryCallbacks;
@@ -69,7 +68,7 @@ import java.util.List;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-public final class EventListContent extends ComposeLambdaBase implements Function3Action {
+public final class EventListContent extends Lambda implements Function3 {
     /**
      * May be null; a null list is filtered as empty and also switches the empty placeholder from
      * text to a divider.
@@ -101,7 +100,7 @@ public final class EventListContent extends ComposeLambdaBase implements Functio
         this.sectionState = mutableState;
     }
 
-    @Override // functions.Function3Action
+    @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The pair carries the history flag first and the kind filter second; a null pair fails
         // the parameter check.
@@ -117,7 +116,7 @@ public final class EventListContent extends ComposeLambdaBase implements Functio
             // changing filterState or now alone keeps the cached grouping.
             boolean invalid = composer.changed(this.events) | composer.changed(this.today) | composer.changedBoolean(history) | composer.changedInt(kindFilter);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == SlotMarker.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Iterable iterable = this.events;
                 if (iterable == null) {
                     iterable = EmptyList.INSTANCE;

@@ -26,7 +26,7 @@ import graphics.SolidColor;
 
 import icons.AddIcon;
 
-import jvm.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxKt;
 
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * instances; invoke expects a Composer as its first argument and a Number of change flags as its
  * second, and other types fail the casts.
  */
-public final class EventScreenLambdas extends ComposeLambdaBase implements Function2 {
+public final class EventScreenLambdas extends Lambda implements Function2 {
     /**
      * Each constant fixes one variant index from 0 to 8; the switch in invoke handles 0 to 7
      * explicitly and sends 8 to the default branch, which draws the add icon.
@@ -78,7 +78,7 @@ public final class EventScreenLambdas extends ComposeLambdaBase implements Funct
         this.variant = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         ImageVector cachedImageVector;
         Composer composer = (Composer) p1;

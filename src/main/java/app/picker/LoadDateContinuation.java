@@ -30,7 +30,7 @@ public final class LoadDateContinuation extends kotlin.coroutines.jvm.internal.S
         final Entry entry = this.event;
         Entry selected = this.selection;
         LoadDateContinuation next = new LoadDateContinuation(this.state, this.repository, entry, selected, continuation);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LoadDateContinuation extends kotlin.coroutines.jvm.internal.S
         // result replaces the state's previous value: an event with a completion date passes null,
         // and an open one passes the current date.
         this.state.element = this.repository.updateEntry(id, localDate, this.event, this.selection);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.picker;
 
 import kotlin.jvm.functions.Function1;
-import internal.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedSemanticsLambda extends t1.i_2 implements s1.c_2 {
@@ -23,6 +23,6 @@ public final class SelectedSemanticsLambda extends t1.i_2 implements s1.c_2 {
         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         semantics.Semantics.setSelected(receiver, this.index == this.selectedIndex);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.Su
         Continuation continuation = (Continuation) obj;
         switch (kind) {
             case 0:
-                return new SuspendActionLambda((AgendaDatabase) this.owner, (Entry) this.argument, continuation, 0).invokeSuspend(base.Unit.INSTANCE);
+                return new SuspendActionLambda((AgendaDatabase) this.owner, (Entry) this.argument, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return new SuspendActionLambda((AgendaDatabase) this.owner, (Entry) this.argument, continuation, 1).invokeSuspend(base.Unit.INSTANCE);
+                return new SuspendActionLambda((AgendaDatabase) this.owner, (Entry) this.argument, continuation, 1).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return new SuspendActionLambda((animation.TransitionTarget) this.owner, this.argument, continuation, 2).invokeSuspend(base.Unit.INSTANCE);
+                return new SuspendActionLambda((animation.TransitionTarget) this.owner, this.argument, continuation, 2).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -58,7 +58,7 @@ public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.Su
                     Intrinsics.checkNotNullParameter(entry, "e");
                     agendaDatabase.applyChanges(new CapturedLambda(entry, 14, agendaDatabase));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Support.throwOnFailure(obj);
                 AgendaDatabase agendaDatabase2 = (AgendaDatabase) this.owner;
@@ -68,7 +68,7 @@ public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.Su
                 synchronized (agendaDatabase2) {
                     agendaDatabase2.applyChanges(new LongCapturedLambda(agendaDatabase2, id, 2));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Support.throwOnFailure(obj);
                 animation.TransitionTarget target = (animation.TransitionTarget) this.owner;
@@ -78,7 +78,7 @@ public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.Su
                 Object value = target.convert(this.argument);
                 target.parent.targetState.setValue(value);
                 target.currentState.setValue(value);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ThemeOptions {
         int[] palette = light ? new int[]{9819325, 10930414, 13612519, 12505296} : new int[]{3306853, 4746397, 7954328, 5267040};
         // The theme index is clamped to 0 to 3, so any value selects an entry: 7 picks index 3 and
         // -2 picks index 0. OR-ing with -16777216 sets all of the top eight bits.
-        return palette[collections.Ranges.coerceIn(this.theme, 0, 3)] | (-16777216);
+        return palette[kotlin.ranges.RangesKt.coerceIn(this.theme, 0, 3)] | (-16777216);
     }
 
     @Override

@@ -7,11 +7,11 @@
 package app.picker;
 
 import kotlin.jvm.functions.Function1;
-import internal.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ui.input.Support;
 
-public final class ValueLambda extends ComposeLambdaBase implements Function1 {
+public final class ValueLambda extends Lambda implements Function1 {
     public static final ValueLambda quarter = new ValueLambda(1, 0);
     public static final ValueLambda negativeQuarter = new ValueLambda(1, 1);
     public static final ValueLambda titleSemantics = new ValueLambda(1, 2);
@@ -41,7 +41,7 @@ public final class ValueLambda extends ComposeLambdaBase implements Function1 {
                 // The description is a fixed literal, set on whatever receiver the semantics block
                 // passes in.
                 semantics.Semantics.setDescription(receiver, "事项标题");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 drawing.DrawingScope drawBehind = (drawing.DrawingScope) obj;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
@@ -50,7 +50,7 @@ public final class ValueLambda extends ComposeLambdaBase implements Function1 {
                 float f = 1;
                 // One-pixel line along the bottom edge.
                 drawing.DrawingScope.drawLine(drawBehind, graphics.Colors.withAlpha(0.32f, graphics.Colors.BASE), Support.offset(0.0f, geometry.Sizes.height(drawBehind.size()) - f), Support.offset(geometry.Sizes.width(drawBehind.size()), geometry.Sizes.height(drawBehind.size()) - f), 0.0f, 0, 504);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Entry entry = (Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
