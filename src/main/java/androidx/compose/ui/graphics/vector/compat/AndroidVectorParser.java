@@ -5,7 +5,7 @@
  * config, so config builds up across calls. Equality, hashing and the string form all use the
  * parser together with that config.
  */
-package lanvara;
+package androidx.compose.ui.graphics.vector.compat;
 
 import K.m_2;
 
@@ -90,10 +90,9 @@ public final class AndroidVectorParser {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.xmlParser.hashCode();
         // The parser's hash is multiplied by 31 before the config's hash is added, so the value
         // matches the two fields compared in equals.
-        return Integer.hashCode(this.config) + (iHashCode * 31);
+        return Integer.hashCode(this.config) + (this.xmlParser.hashCode() * 31);
     }
 
     @Override
