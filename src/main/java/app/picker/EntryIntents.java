@@ -21,13 +21,12 @@ public abstract class EntryIntents {
 
     public static final Intent entryIntent(Context ctx, long id) {
         t1.h_2.e(ctx, "ctx");
-        Intent intent = new Intent(ctx, (Class<?>) MainActivity.class);
+        Intent intent = new Intent(ctx, MainActivity.class);
         // The id goes into both the data URI and an extra. Different ids give different data, so
         // their intents do not match each other.
         intent.setData(Uri.parse("agenda://entry/" + id));
         intent.putExtra("entry", id);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
 }
