@@ -126,8 +126,8 @@ public final class OptionSelectorContent extends t1.i_2 implements s1.f_2 {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
-            // index can only go negative after int overflow; then h1.k_2.Z() runs, and throwing
-            // null raises a NullPointerException.
+            // index can only go negative after int overflow; then h1.k_2.Z() throws an
+            // ArithmeticException, so the throw null after it is never reached.
             if (index < 0) {
                 h1.k_2.Z();
                 throw null;
