@@ -23,15 +23,15 @@ public final class EntryComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Newest first, by completion day or else by day.
-                Entry viewed = (Entry) b;
-                LocalDate localDate = viewed.completed;
+                Entry entryB = (Entry) b;
+                LocalDate localDate = entryB.completed;
                 if (localDate == null) {
-                    localDate = viewed.day;
+                    localDate = entryB.day;
                 }
-                Entry viewed2 = (Entry) a;
-                LocalDate localDate2 = viewed2.completed;
+                Entry entryA = (Entry) a;
+                LocalDate localDate2 = entryA.completed;
                 if (localDate2 == null) {
-                    localDate2 = viewed2.day;
+                    localDate2 = entryA.day;
                 }
                 // b's date goes first, which reverses the order: an entry completed on day 12
                 // sorts before one dated day 10.

@@ -170,24 +170,24 @@ public final class EventListContent extends Lambda implements Function3 {
                     // 1, more than 7 to bucket 2, so an event due in 5 days lands in 1. History:
                     // exactly 0 goes to 0, any value from -7 upward to 1, below -7 to 2, so a task
                     // completed 10 days ago lands in 2.
-                    long j = localDate3.toEpochDay() - localDate2.toEpochDay();
-                    int i = 0;
+                    long dayDiff = localDate3.toEpochDay() - localDate2.toEpochDay();
+                    int bucket = 0;
                     if (history) {
-                        if (j != 0) {
-                            i = j >= -7 ? 1 : 2;
+                        if (dayDiff != 0) {
+                            bucket = dayDiff >= -7 ? 1 : 2;
                         }
-                    } else if (j > 0) {
-                        i = j <= 7 ? 1 : 2;
+                    } else if (dayDiff > 0) {
+                        bucket = dayDiff <= 7 ? 1 : 2;
                     }
-                    Integer numValueOf = Integer.valueOf(i);
-                    Object obj = linkedHashMap.get(numValueOf);
+                    Integer bucketKey = Integer.valueOf(bucket);
+                    Object bucketList = linkedHashMap.get(bucketKey);
                     // Each bucket list keeps its entries in the filtered, and in history mode
                     // sorted, order.
-                    if (obj == null) {
-                        obj = new ArrayList();
-                        linkedHashMap.put(numValueOf, obj);
+                    if (bucketList == null) {
+                        bucketList = new ArrayList();
+                        linkedHashMap.put(bucketKey, bucketList);
                     }
-                    ((List) obj).add(next2);
+                    ((List) bucketList).add(next2);
                 }
                 // Copying into a TreeMap orders the buckets by key 0, 1, 2 so sections render in
                 // that order whatever bucket was met first; only buckets that received entries
@@ -208,26 +208,26 @@ public final class EventListContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i2 = composer.compoundKeyHash;
+                int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor function0 = ComposeUiNodeCompanion.constructor;
+                NodeConstructor nodeFactory = ComposeUiNodeCompanion.constructor;
                 ComposableLambda content = LayoutKt.materializerOf(boxModifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only the setters below update it.
                 if (composer.inserting) {
-                    composer.createNode(function0);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                 Updater.set(composer, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-                KeyHashSetter function2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the stored value
                 // differs, avoiding redundant updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    LayoutHelpers.updateKeyHash(i2, composer, i2, function2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 LayoutHelpers.invokeContent(0, content, new ContentLambda(composer), composer, 2058660585);
                 // A null events list shows a 22-unit divider instead of a message; a non-null list

@@ -24,20 +24,20 @@ public final class LabelLambda extends t1.i_2 implements s1.e_2 {
 	public final Object k(Object composerArg, Object changedArg) {
 		switch (kind) {
 			default: {
-				final F.o value = (F.o)composerArg;
-				if ((((Number)changedArg).intValue() & 11) == 2 && value.z()) {
-					value.M();
+				final F.o composer = (F.o)composerArg;
+				if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
+					composer.M();
 				} else {
-					Q4.b(this.isDate ? "\u5e74-\u6708-\u65e5" : "\u65f6:\u5206", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, value, 0, 0, 131070);
+					Q4.b(this.isDate ? "\u5e74-\u6708-\u65e5" : "\u65f6:\u5206", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
 			case 0: {
-				final F.o value = (F.o)composerArg;
-				if ((((Number)changedArg).intValue() & 11) == 2 && value.z()) {
-					value.M();
+				final F.o composer = (F.o)composerArg;
+				if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
+					composer.M();
 				} else {
-					Q4.b(this.isDate ? "\u9009\u62e9\u65e5\u671f" : "\u9009\u62e9\u65f6\u523b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, value, 0, 0, 131070);
+					Q4.b(this.isDate ? "\u9009\u62e9\u65e5\u671f" : "\u9009\u62e9\u65f6\u523b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}

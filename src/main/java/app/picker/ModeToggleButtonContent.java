@@ -11,10 +11,10 @@ public final class ModeToggleButtonContent extends t1.i_2 implements s1.f_2 {
     public final int kind;
     public final F.b0_2 keyboardModeState;
 
-    public ModeToggleButtonContent(F.b0_2 mutableState, int i) {
+    public ModeToggleButtonContent(F.b0_2 keyboardModeState, int kind) {
         super(3);
-        this.kind = i;
-        this.keyboardModeState = mutableState;
+        this.kind = kind;
+        this.keyboardModeState = keyboardModeState;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ModeToggleButtonContent extends t1.i_2 implements s1.f_2 {
         String label;
         q.Q_2 rowScope = (q.Q_2) receiver;
         F.o composer = (F.o) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         // Kind 0 uses the first label pair in the default text style; any other kind uses the
         // second pair, tinted with PickerComposables' secondaryText colour and sized with
         // a.a_2.A(13).
@@ -31,7 +31,7 @@ public final class ModeToggleButtonContent extends t1.i_2 implements s1.f_2 {
                 t1.h_2.e(rowScope, "$this$TextButton");
                 // Skips only when the flags masked by 81 equal 16 and composer.z() is true; for
                 // example flags 18 give 18 & 81 = 16, so they skip too.
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                     break;
                 } else {
@@ -45,7 +45,7 @@ public final class ModeToggleButtonContent extends t1.i_2 implements s1.f_2 {
                 }
             default:
                 t1.h_2.e(rowScope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
                     if (((Boolean) this.keyboardModeState.getValue()).booleanValue()) {

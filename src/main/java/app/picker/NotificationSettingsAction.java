@@ -36,8 +36,8 @@ public final class NotificationSettingsAction extends t1.i_2 implements s1.a_2 {
             case 0: {
                 // The extra names this app's package so the settings open on its own page. This
                 // branch launches without checking that any activity can handle the intent.
-                Intent putExtra = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.$context.getPackageName());
-                this.$launcher.V(putExtra);
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.$context.getPackageName());
+                this.$launcher.V(intent);
                 return g1.j_2.a;
             }
             default: {

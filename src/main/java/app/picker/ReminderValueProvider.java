@@ -27,11 +27,11 @@ public final class ReminderValueProvider extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 AgendaItem item = this.item;
-                LocalDateTime startDateTime = item.remindAt;
+                LocalDateTime remindAt = item.remindAt;
                 LocalDate date;
                 // The reminder's own date takes priority; when remindAt is null the item's date is
                 // used instead, and that date must then be non-null or toEpochDay throws.
-                if (startDateTime == null || (date = startDateTime.toLocalDate()) == null) {
+                if (remindAt == null || (date = remindAt.toLocalDate()) == null) {
                     date = item.date;
                 }
                 return F.q_2.H(date.toEpochDay());

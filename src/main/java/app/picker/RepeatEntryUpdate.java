@@ -49,18 +49,18 @@ public final class RepeatEntryUpdate extends Lambda implements Function1 {
         if ((current.completed == null) == (this.$begin == null)) {
             return Unit.INSTANCE;
         }
-        Entry entry = this.$before;
-        if (entry != null && !current.equals(entry)) {
+        Entry before = this.$before;
+        if (before != null && !current.equals(before)) {
             return Unit.INSTANCE;
         }
         // Mask 2015 keeps everything except completed, which becomes $begin.
         Entry updated = Entry.copy$default(current, 0L, false, null, null, 0, this.$begin, null, 0, false, null, null, 2015);
         if (this.$next != null) {
             int repeatDays = current.continued ? current.repeatDays : this.$next.repeatDays;
-            Entry entry2 = this.$next;
+            Entry next = this.$next;
             // Mask 1827 takes title, day, minute, reminder and repeatDays from $next and keeps id,
             // task, completed, continued, previousId and generatedDay.
-            updated = Entry.copy$default(updated, 0L, false, entry2.title, entry2.day, entry2.minute, null, entry2.reminder, repeatDays, false, null, null, 1827);
+            updated = Entry.copy$default(updated, 0L, false, next.title, next.day, next.minute, null, next.reminder, repeatDays, false, null, null, 1827);
         }
         if (this.$begin != null && updated.repeatDays > 0 && !updated.continued) {
             // The next occurrence counts from the later of the entry's day and the completion day
