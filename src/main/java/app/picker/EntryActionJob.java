@@ -37,10 +37,9 @@ public final class EntryActionJob extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         Entry entry = this.$entry;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 d_2 scope = this.$scope;
                 AgendaDatabase agendaDatabase = this.$database;

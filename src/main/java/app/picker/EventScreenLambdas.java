@@ -40,7 +40,6 @@ import uiext.IconCache;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathFillType;
 import vector.PathNode;
 
 import java.util.ArrayList;
@@ -73,9 +72,9 @@ public final class EventScreenLambdas extends Lambda implements Function2 {
      * The first argument goes to the base class unchanged, and every shared instance passes 2; the
      * second becomes the variant.
      */
-    public EventScreenLambdas(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public EventScreenLambdas(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override // Function2
@@ -92,11 +91,9 @@ public final class EventScreenLambdas extends Lambda implements Function2 {
                     // the first build every later call reuses the stored ImageVector.
                     cachedImageVector = IconCache.AutoMirroredArrowBack;
                     if (cachedImageVector == null) {
-                        String str2 = "AutoMirrored.Filled.ArrowBack";
                         // The builder gets a 24 by 24 size and viewport, so every path coordinate
                         // below lies on a 24-unit grid.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(str2, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = PathFillType.NonZero;
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // From (20,11) the outline runs left to x 7.83, slants to (13.42,5.41) and
@@ -163,9 +160,7 @@ public final class EventScreenLambdas extends Lambda implements Function2 {
                     // Same lazy caching as the arrow, using its own IconCache field.
                     ImageVector imageVector = IconCache.FilledSettings;
                     if (imageVector == null) {
-                        String str3 = "Filled.Settings";
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(str3, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = PathFillType.NonZero;
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         // The first subpath traces the gear outline, alternating curves and
@@ -231,9 +226,7 @@ public final class EventScreenLambdas extends Lambda implements Function2 {
                     // in AddIcon.cached rather than in IconCache.
                     cachedImageVector = AddIcon.cached;
                     if (cachedImageVector == null) {
-                        String str4 = "Filled.Add";
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder(str4, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = PathFillType.NonZero;
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor3 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         // Twelve edges trace a plus sign whose bars are 2 units thick and span 5

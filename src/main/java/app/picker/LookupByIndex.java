@@ -20,12 +20,11 @@ public final class LookupByIndex extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$isEnd;
         List list = this.$entries;
         // The argument must be a Number within the list's bounds; List.get throws for an
         // out-of-range index.
         int index = ((Number) obj).intValue();
-        switch (i) {
+        switch (this.$isEnd) {
             case 0:
                 return ValueLambda.startValue.invoke(list.get(index));
             default:

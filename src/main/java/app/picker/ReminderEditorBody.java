@@ -74,15 +74,12 @@ public final class ReminderEditorBody extends t1.i_2 implements s1.e_2 {
             }
             content.j(new D0_2(composer), composer, 0);
             composer.S(2058660585);
-            V.d_2 d2 = this.$reminderEntry;
-            F.b0_2 mutableState = this.$startState$delegate;
-            F.b0_2 mutableState2 = this.$endState$delegate;
             // Date section: PickerOpener mode 1 with DateLabel kind 0, so the value reads as an
             // ISO date.
-            PickerComposables.LabeledSection("提醒日期", new PickerOpener(d2, mutableState, mutableState2, 1), N.f_2.b(composer, 352681747, new DateLabel(this.$date, 0)), composer, 390, 0);
+            PickerComposables.LabeledSection("提醒日期", new PickerOpener(this.$reminderEntry, this.$startState$delegate, this.$endState$delegate, 1), N.f_2.b(composer, 352681747, new DateLabel(this.$date, 0)), composer, 390, 0);
             // Time section: PickerOpener mode 2, with its value drawn by a D.k0_2 built from 11
             // and the captured time.
-            PickerComposables.LabeledSection("提醒时间", new PickerOpener(d2, mutableState, mutableState2, 2), N.f_2.b(composer, -1093417668, new D.k0_2(11, this.$time)), composer, 390, 0);
+            PickerComposables.LabeledSection("提醒时间", new PickerOpener(this.$reminderEntry, this.$startState$delegate, this.$endState$delegate, 2), N.f_2.b(composer, -1093417668, new D.k0_2(11, this.$time)), composer, 390, 0);
             // composer.S(-1232539312) and the composer.r(false) after the block run whether or not
             // the entry is shown.
             composer.S(-1232539312);

@@ -38,10 +38,7 @@ public final class ReminderRangeSection extends t1.i_2 implements s1.e_2 {
                     composer.M();
                 } else {
                     boolean isTrue = AgendaScreensKt.isTrue(this.$isEndState$delegate);
-                    V.d_2 d2 = this.$reminder;
-                    F.b0_2 mutableState = this.$startState$delegate;
-                    F.b0_2 mutableState2 = this.$endState$delegate;
-                    PickerComposables.LabeledSection(isTrue ? "截止时刻" : "开始时刻", new PickerOpener(d2, mutableState, mutableState2, 0),
+                    PickerComposables.LabeledSection(isTrue ? "截止时刻" : "开始时刻", new PickerOpener(this.$reminder, this.$startState$delegate, this.$endState$delegate, 0),
                             N.f_2.b(composer, -854523360, new TimeLabel(this.$minuteState$delegate, 0)), composer, 384, 0);
                 }
                 return g1.j_2.a;
@@ -54,12 +51,9 @@ public final class ReminderRangeSection extends t1.i_2 implements s1.e_2 {
                     // Both kinds choose their title from the same isEnd state, so flipping that
                     // state relabels both sections together.
                     boolean isTrue = AgendaScreensKt.isTrue(this.$isEndState$delegate);
-                    V.d_2 d2 = this.$reminder;
-                    F.b0_2 mutableState = this.$startState$delegate;
-                    F.b0_2 mutableState2 = this.$endState$delegate;
                     PickerComposables.LabeledSection(
                             isTrue ? "\u5b8c\u6210\u540e\u7eed\u63a5" : "\u65e5\u7a0b\u95f4\u9694",
-                            new PickerOpener(d2, mutableState, mutableState2, 3),
+                            new PickerOpener(this.$reminder, this.$startState$delegate, this.$endState$delegate, 3),
                             N.f_2.b(composer, 1578148380, new TimeLabel(this.$minuteState$delegate, 1)), composer, 384, 0);
                 }
                 return g1.j_2.a;

@@ -68,8 +68,7 @@ public final class ReminderSetter extends t1.f_2 implements s1.c_2 {
                 }
                 // The time is stored as an epoch day plus a minute of day, so 08:55 becomes 8 * 60
                 // + 55 = 535.
-                long toEpochDay = time.toLocalDate().toEpochDay();
-                this.reminderDayState.h(toEpochDay);
+                this.reminderDayState.h(time.toLocalDate().toEpochDay());
                 int hourMinutes = time.getHour() * 60;
                 int minuteOfDay = time.getMinute() + hourMinutes;
                 this.reminderMinuteState.h(minuteOfDay);

@@ -48,13 +48,10 @@ public final class ReminderUpdateAction extends t1.i_2 implements s1.a_2 {
 
     @Override
     public final Object g() {
-        Entry entry = this.$entry;
-        F.b0_2 mutableState6 = this.$enabledState$delegate;
-        F.f0_2 mutableIntState2 = this.$alarmState$delegate;
         // By type, the final two arguments line up with ReminderSaveAction's call: the b0_2 is
         // named enabled here and alarm there, and the f0_2 the other way round. When editing, keep
         // the positions, not the names.
-        Entry built = AgendaScreensKt.buildEntry(this.$reminderEntry, this.$time, entry, this.$date, this.$startState$delegate, this.$endState$delegate, this.$intervalState$delegate, this.$minuteState$delegate, this.$dayState$delegate, this.$timeState$delegate, mutableState6, mutableIntState2);
+        Entry built = AgendaScreensKt.buildEntry(this.$reminderEntry, this.$time, this.$entry, this.$date, this.$startState$delegate, this.$endState$delegate, this.$intervalState$delegate, this.$minuteState$delegate, this.$dayState$delegate, this.$timeState$delegate, this.$enabledState$delegate, this.$alarmState$delegate);
         if (built != null) {
             this.$dataSource$delegate.n(built);
         }
