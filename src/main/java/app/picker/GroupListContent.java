@@ -63,26 +63,17 @@ public final class GroupListContent extends Lambda implements Function1 {
             List<Entry> value = entry.getValue();
             // Header keys are "group" plus the priority, distinct for each group because map keys
             // are unique; lazy list keys must not repeat, so entry keys must differ from these.
-            String str = "group" + priority;
-            LocalDate localDate = date;
-            ComposableLambda header = ComposableLambdaKt.composableLambdaInstance(905616830, true, new GroupHeaderLambda(priority, localDate, value, 1));
-            scope.item(str, null, (Function3) header);
+            String headerKey = "group" + priority;
+            ComposableLambda header = ComposableLambdaKt.composableLambdaInstance(905616830, true, new GroupHeaderLambda(priority, date, value, 1));
+            scope.item(headerKey, null, (Function3) header);
             int size = value.size();
             // The two lookups over the group's list, variants 0 and 1, fill the key and
             // contentType slots of items for each index.
             LookupByIndex lookupByIndex = new LookupByIndex(value, 0);
             LookupByIndex lookupByIndex2 = new LookupByIndex(value, 1);
-            LocalDateTime localDateTime = now;
-            EntryCallbacks callbacks = this.callbacks;
-            ThemeOptions themeOptions = settings;
-            boolean z = animate;
-            MutableLongState mutableLongState = listState;
-            AgendaDatabase agendaDatabase = database;
-            ThemeSpec theme = this.theme;
-            MutableState mutableState = actions;
             // A new TaskItemContent is made for each group, so each block indexes into its own
             // list.
-            scope.items(size, lookupByIndex, lookupByIndex2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TaskItemContent(value, themeOptions, localDateTime, z, mutableLongState, agendaDatabase, callbacks, theme, mutableState)));
+            scope.items(size, lookupByIndex, lookupByIndex2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TaskItemContent(value, settings, now, animate, listState, database, callbacks, theme, actions)));
         }
         return Unit.INSTANCE;
     }
