@@ -132,11 +132,11 @@ public final class Entry {
     }
 
     public final Entry copyForDay(LocalDate targetDay) {
-        LocalDateTime localDateTime = this.reminder;
+        LocalDateTime reminder = this.reminder;
         // Mask 150 keeps task, title, minute and repeatDays; id becomes 0, completed and
         // generatedDay become null, continued false and previousId the source id. Example: moving
         // from epoch day 100 to 103 shifts the reminder by 3 days; a null reminder stays null.
-        return copy$default(this, 0L, false, null, targetDay, 0, null, localDateTime != null ? localDateTime.plusDays(targetDay.toEpochDay() - this.day.toEpochDay()) : null, 0, false, Long.valueOf(this.id), null, 150);
+        return copy$default(this, 0L, false, null, targetDay, 0, null, reminder != null ? reminder.plusDays(targetDay.toEpochDay() - this.day.toEpochDay()) : null, 0, false, Long.valueOf(this.id), null, 150);
     }
 
     @Override
@@ -177,14 +177,14 @@ public final class Entry {
         // field as 0, over the same fields equals compares.
         int taskHash = HashCodes.mixBoolean(Long.hashCode(this.id) * 31, 31, this.task);
         int minuteHash = HashCodes.mixInt(this.minute, (this.day.hashCode() + (this.title.hashCode() + taskHash) * 31) * 31, 31);
-        LocalDate localDate = this.completed;
-        int completedHash = (minuteHash + (localDate == null ? 0 : localDate.hashCode())) * 31;
-        LocalDateTime localDateTime = this.reminder;
-        int continuedHash = HashCodes.mixBoolean(HashCodes.mixInt(this.repeatDays, (completedHash + (localDateTime == null ? 0 : localDateTime.hashCode())) * 31, 31), 31, this.continued);
+        LocalDate completed = this.completed;
+        int completedHash = (minuteHash + (completed == null ? 0 : completed.hashCode())) * 31;
+        LocalDateTime reminder = this.reminder;
+        int continuedHash = HashCodes.mixBoolean(HashCodes.mixInt(this.repeatDays, (completedHash + (reminder == null ? 0 : reminder.hashCode())) * 31, 31), 31, this.continued);
         Long previous = this.previousId;
         int previousHash = (continuedHash + (previous == null ? 0 : previous.hashCode())) * 31;
-        LocalDate localDate2 = this.generatedDay;
-        return previousHash + (localDate2 != null ? localDate2.hashCode() : 0);
+        LocalDate generatedDay = this.generatedDay;
+        return previousHash + (generatedDay != null ? generatedDay.hashCode() : 0);
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class EntryActionJob extends Lambda implements Function0 {
     // Selects which of the two actions invoke() runs
     public final int variant;
 
-    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, d_2 scope, F.g0_2 selection, K3 k3, F.b0_2 loading) {
+    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, d_2 scope, F.g0_2 selection, K3 shouldShowOnboarding, F.b0_2 loading) {
         super(0);
         this.variant = 0;
         this.$entry = entry;
         this.$database = agendaDatabase;
         this.$scope = scope;
         this.$selection$delegate = selection;
-        this.$shouldShowOnboarding = k3;
+        this.$shouldShowOnboarding = shouldShowOnboarding;
         this.$loading = loading;
     }
 
@@ -64,7 +64,7 @@ public final class EntryActionJob extends Lambda implements Function0 {
      * Same fields as the variant 0 constructor in a different parameter order; which constructor
      * is called is the only thing that picks the variant.
      */
-    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, F.g0_2 selection, d_2 scope, F.b0_2 loading, K3 k3) {
+    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, F.g0_2 selection, d_2 scope, F.b0_2 loading, K3 shouldShowOnboarding) {
         super(0);
         this.variant = 1;
         this.$entry = entry;
@@ -72,6 +72,6 @@ public final class EntryActionJob extends Lambda implements Function0 {
         this.$selection$delegate = selection;
         this.$scope = scope;
         this.$loading = loading;
-        this.$shouldShowOnboarding = k3;
+        this.$shouldShowOnboarding = shouldShowOnboarding;
     }
 }

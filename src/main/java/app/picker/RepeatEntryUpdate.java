@@ -82,15 +82,15 @@ public final class RepeatEntryUpdate extends Lambda implements Function1 {
         }
         java.util.List followers = AgendaDatabase.queryEntries(agendaDatabase, "previous_id=?", new String[]{String.valueOf(this.$id)}, null, null, null, 28);
         Entry follower = (Entry) (followers.size() == 1 ? followers.get(0) : null);
-        LocalDate localDate = current.generatedDay;
+        LocalDate followerDay = current.generatedDay;
         // completed is non-null here, because $begin is null and the state check passed.
-        if (localDate == null) {
+        if (followerDay == null) {
             LocalDate completed = current.completed;
             Intrinsics.checkNotNull(completed);
-            localDate = completed.plusDays(current.repeatDays);
+            followerDay = completed.plusDays(current.repeatDays);
         }
-        Intrinsics.checkNotNull(localDate);
-        Entry generated = current.copyForDay(localDate);
+        Intrinsics.checkNotNull(followerDay);
+        Entry generated = current.copyForDay(followerDay);
         // The follower is removed only if it is still exactly the generated occurrence
         boolean unchanged = follower != null && follower.equals(Entry.copy$default(generated, follower.id, false, null, null, 0, null, null, 0, false, null, null, 2046));
         // Mask 2046 gives the generated copy the follower's id, so id is the only field the
