@@ -1,8 +1,8 @@
 /*
- * Coroutine body that, once both a target id and a loaded entry list are present, clears two
- * flags, sets a mode, works out which entry to select and then asks for a reload. Every input is
- * captured at construction and passed unchanged by create; the body does nothing when either the
- * id or the list is null.
+ * Coroutine body that, once both a target id and a loaded entry list are present, hides the
+ * history and the settings, sets the tab, works out which entry to select and then clears the
+ * request. Every input is captured at construction and passed unchanged by create; the body does
+ * nothing when either the id or the list is null.
  */
 package app.picker;
 
@@ -50,18 +50,18 @@ public final class SelectEntryJob extends SuspendLambda implements Function2<Obj
         f0.c_2.P(obj);
         Long targetId = this.$targetId;
         List entries = this.$entries;
-        Function0 requestLoad = this.$requestLoad;
-        F.b0_2 loading = this.$loading;
-        F.b0_2 updating = this.$updating;
-        F.f0_2 mode = this.$mode$delegate;
+        Function0 clearRequest = this.$requestLoad;
+        F.b0_2 showHistory = this.$loading;
+        F.b0_2 showSettings = this.$updating;
+        F.f0_2 tab = this.$mode$delegate;
         F.g0_2 selection = this.$selection$delegate;
         // Both must be non-null; otherwise none of the state below is touched.
         if (targetId != null && entries != null) {
-            loading.setValue(Boolean.FALSE);
-            updating.setValue(Boolean.FALSE);
-            // Target -1 sets mode 2; every other id sets mode 0.
-            mode.h(targetId.longValue() == -1 ? 2 : 0);
-            // -2 selects nothing; a positive id is selected only if it is among the entries
+            showHistory.setValue(Boolean.FALSE);
+            showSettings.setValue(Boolean.FALSE);
+            // Target -1 sets tab 2 (to-do); every other id sets tab 0.
+            tab.h(targetId.longValue() == -1 ? 2 : 0);
+            // -2 selects 0 (a new entry); a positive id is selected only if it is among the entries
             long selectedId = -1L;
             // Any other id, including 0, -1 and other negatives, keeps -1, and so does a positive
             // id when the list is empty.
@@ -78,10 +78,9 @@ public final class SelectEntryJob extends SuspendLambda implements Function2<Obj
                     }
                 }
             }
-            // The selection is written before requestLoad runs, so the reload sees the resolved
-            // id.
+            // The selection is written before the request is cleared.
             ReminderUtils.setSelection(selection, selectedId);
-            requestLoad.invoke();
+            clearRequest.invoke();
         }
         return Unit.INSTANCE;
     }

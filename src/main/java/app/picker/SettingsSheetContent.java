@@ -57,7 +57,7 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
         if ((changed & 0x2d1) != 144 || !composer.z()) {
             R.c_2 vertical$iv = R.a_2.m;
             composer.S(693286680);
-            R.i_2 clipRounded$iv = R.i_2.a;
+            R.i_2 rowModifier$iv = R.i_2.a;
             // The measure policy, the composer.n() value and composer.P_3 are read before the node
             // starts, then applied through F.q_2.P; the same sequence repeats for the theme row
             // and for each theme card.
@@ -67,7 +67,7 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
             F.m0_2 old$iv = composer.n();
             m0.j_2.c.getClass();
             m0.n_2 factory = m0.i_2.b;
-            N.a_2 layout = k0.T_2.i(clipRounded$iv);
+            N.a_2 layout = k0.T_2.i(rowModifier$iv);
             composer.V();
             // composer.O chooses between composer.m(factory) and composer.h0(); the factory is
             // read once and reused by all three layouts.
@@ -98,9 +98,9 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
             long sectionLabelTextColor = PickerUi.colorScheme(composer).s;
             long sectionLabelTextSize = a.a_2.A(13);
             R.i_2 $this$padding$iv = R.i_2.a;
-            float f100 = 10;
-            // f100 is the 10 used here and again in each theme card's modifier.
-            R.l_2 style$iv = androidx.compose.foundation.layout.a_2.i($this$padding$iv, 0.0F, f100, 1);
+            float verticalPadding = 10;
+            // verticalPadding is used here and again in each theme card's modifier.
+            R.l_2 style$iv = androidx.compose.foundation.layout.a_2.i($this$padding$iv, 0.0F, verticalPadding, 1);
             Q4.b("主题色", style$iv, sectionLabelTextColor, sectionLabelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             q.h_2 wrap = new q.h_2(6);
             composer.S(693286680);
@@ -134,22 +134,22 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                long brush$iv;
+                long borderColor;
                 // The card whose position equals settings.colorIndex takes colorScheme(...).a as
                 // its border color and the other cards take .B; each branch uses its own
                 // composer.S key, and both are followed by the same composer.r(false).
                 if (index == this.settings.colorIndex) {
                     composer.S(196949003);
-                    brush$iv = PickerUi.colorScheme(composer).a;
+                    borderColor = PickerUi.colorScheme(composer).a;
                 } else {
                     composer.S(196949650);
-                    brush$iv = PickerUi.colorScheme(composer).B;
+                    borderColor = PickerUi.colorScheme(composer).B;
                 }
                 composer.r(false);
                 // The chosen color goes through k.L_2.a with the duration from
                 // PickerUi.animDuration(180, ...) and the label "色卡", and its current value feeds
                 // the border of width 1 drawn in cardShape.
-                T0_2 animateColor$iv = k.L_2.a(brush$iv, l.e_2.r(PickerUi.animDuration(180, composer), 0, null, 6), "色卡", composer, 384, 8);
+                T0_2 animateColor$iv = k.L_2.a(borderColor, l.e_2.r(PickerUi.animDuration(180, composer), 0, null, 6), "色卡", composer, 384, 8);
                 R.i_2 $this$padding$iv2 = R.i_2.a;
                 w.d_2 shape$iv = PickerUi.cardShape;
                 R.l_2 shaped$iv = a.a_2.q(q.Q_2.a(), shape$iv);
@@ -166,16 +166,16 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
                     onClick = new ThemeColorClickAction(index, this.settings, this.onChange);
                     composer.e0(onClick);
                 }
-                Function0 onClickLabel = (Function0) onClick;
+                Function0 onCardClick = (Function0) onClick;
                 composer.r(false);
-                R.l_2 clickableWithLabel = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered$iv, onClickLabel), 0.0F, f100, 1);
+                R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(bordered$iv, onCardClick), 0.0F, verticalPadding, 1);
                 R.b_2 center$iv = R.a_2.p;
                 composer.S(-483455358);
                 k0.F_2 columnMeasurePolicy$iv = q.t_2.a(q.k_2.c, center$iv, composer);
                 composer.S(-1323940314);
                 int density$iv3 = composer.P_3;
                 F.m0_2 old$iv3 = composer.n();
-                N.a_2 layout3 = k0.T_2.i(clickableWithLabel);
+                N.a_2 layout3 = k0.T_2.i(cardModifier);
                 composer.V();
                 if (composer.O) {
                     composer.m(factory);
@@ -212,13 +212,12 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
             // The handler follows the same reuse rule as the click actions: a new handler is built
             // only when onChange or settings changed or composer.H() returns F.k_2.a.
             boolean changed2 = composer.f(this.onChange) | composer.f(this.settings);
-            Object materialTransition = composer.H();
-            if (changed2 || materialTransition == F.k_2.a) {
-                Function1 function1 = this.onChange;
-                materialTransition = new OptionToggleHandler(3, this.settings, function1);
-                composer.e0(materialTransition);
+            Object toggleHandler = composer.H();
+            if (changed2 || toggleHandler == F.k_2.a) {
+                toggleHandler = new OptionToggleHandler(3, this.settings, this.onChange);
+                composer.e0(toggleHandler);
             }
-            Function1 callback = (Function1) materialTransition;
+            Function1 callback = (Function1) toggleHandler;
             composer.r(false);
             PickerUi.AppListItem("界面动效", checked, callback, composer, 6);
             N.a_2 content = PickerComposables.aboutContent;

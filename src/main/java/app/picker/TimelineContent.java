@@ -229,15 +229,15 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
         H1.d_2 scope = this.$scope;
         List entries = this.$entries;
         LocalDate today = this.$today;
-        ThemeOptions calendarState = this.$calendarState;
+        ThemeOptions options = this.$calendarState;
         F.g0_2 listState = this.$listState;
-        AgendaDatabase dialogState = this.$dialogState$delegate;
-        K3 navController = this.$navController;
-        F.b0_2 filterState = this.$filter$delegate;
-        // The list content captures nine values, none of them showHistory, tabState or showEmpty.
+        AgendaDatabase database = this.$dialogState$delegate;
+        K3 snackbarHost = this.$navController;
+        F.b0_2 busy = this.$filter$delegate;
+        // The list content captures nine values, none of them showHistory, tabState or showSettings.
         // The label 切换清单 (switch list) is passed with the spec.
         h1.u_2.c(targetState, null, transitionSpec, "切换清单",
-                N.f_2.b(composer, 1874181489, new EventListContent(entries, today, calendarState, now, listState, dialogState, (app.callbacks.EntryCallbacks) scope, (app.widget.ThemeSpec) navController, filterState)), composer, 27648, 2);
+                N.f_2.b(composer, 1874181489, new EventListContent(entries, today, options, now, listState, database, (app.callbacks.EntryCallbacks) scope, (app.widget.ThemeSpec) snackbarHost, busy)), composer, 27648, 2);
         E1.a_2.p(composer, false, true, false, false);
         composer.S(-1573430069);
         // The buttons column is emitted only while the history flag is false, so turning history
@@ -267,13 +267,13 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             }
             E1.a_2.n(0, buttonsContent, new D0_2(composer), composer, 2058660585);
             composer.S(1225453817);
-            F.b0_2 showEmptyState = this.$showEmpty$delegate;
-            // As with the toggle action, this action is rebuilt only when showEmptyState differs
+            F.b0_2 showSettings = this.$showEmpty$delegate;
+            // As with the toggle action, this action is rebuilt only when showSettings differs
             // or the slot is empty.
-            boolean showEmptyChanged = composer.f(showEmptyState);
+            boolean showSettingsChanged = composer.f(showSettings);
             Object smallAction = composer.H();
-            if (showEmptyChanged || smallAction == empty) {
-                smallAction = new a1_2(showEmptyState, 14);
+            if (showSettingsChanged || smallAction == empty) {
+                smallAction = new a1_2(showSettings, 14);
                 composer.e0(smallAction);
             }
             s1.a_2 onSmallClick = (s1.a_2) smallAction;
@@ -303,7 +303,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
         // on both paths.
         composer.r(false);
         // Emitted after the list and buttons inside the outer node, aligned at R.a_2.j.
-        M1.j(navController, boxScope.a(modifier, R.a_2.j), null, composer, 6);
+        M1.j(snackbarHost, boxScope.a(modifier, R.a_2.j), null, composer, 6);
         E1.a_2.p(composer, false, true, false, false);
         return g1.j_2.a;
     }

@@ -30,7 +30,7 @@ public final class UiSettings {
                 (mask & 16) != 0 ? settings.animations : animations);
     }
 
-    // The same palettes as ThemeOptions.colorsFor, with the ARGB value in the high 32 bits.
+    // The same palettes as ThemeOptions.colorsFor: the theme colour as an ARGB int.
     public final int accentColor(boolean light) {
         return new ThemeOptions(colorIndex, appearance, underlineStyle, strongGradient, animations).colorsFor(light);
     }

@@ -22,11 +22,11 @@ public final class WidgetSizes {
 
 	public WidgetSizes(Bundle bundle) {
 		float minWidth = WidgetSizes.readDimension(bundle, "appWidgetMinWidth", 250.0F);
-		float minWidthMin = WidgetSizes.readDimension(bundle, "appWidgetMinHeight", 170.0F);
+		float minHeight = WidgetSizes.readDimension(bundle, "appWidgetMinHeight", 170.0F);
 		// Example: a bundle holding only appWidgetMinWidth 200 gives minSize 200 x 170 and maxSize
 		// 200 x 170, because both max values fall back to the min ones.
-		this.minSize = new SizeF(minWidth, WidgetSizes.readDimension(bundle, "appWidgetMaxHeight", minWidthMin));
-		this.maxSize = new SizeF(WidgetSizes.readDimension(bundle, "appWidgetMaxWidth", minWidth), minWidthMin);
+		this.minSize = new SizeF(minWidth, WidgetSizes.readDimension(bundle, "appWidgetMaxHeight", minHeight));
+		this.maxSize = new SizeF(WidgetSizes.readDimension(bundle, "appWidgetMaxWidth", minWidth), minHeight);
 		// API 31+ hosts report their exact sizes; keep the positive ones, more than 16 falls back to the empty list
 		List sizeList = h1.r_2.d;
 		if (Build.VERSION.SDK_INT >= 31) {
@@ -34,8 +34,8 @@ public final class WidgetSizes {
 			Iterable it = parcelable == null ? sizeList : parcelable;
 			ArrayList destination = new ArrayList();
 			for (Object object : it) {
-				SizeF widget = (SizeF)object;
-				if (widget.getWidth() > 0.0F && widget.getHeight() > 0.0F) {
+				SizeF size = (SizeF)object;
+				if (size.getWidth() > 0.0F && size.getHeight() > 0.0F) {
 					destination.add(object);
 				}
 			}
@@ -47,14 +47,14 @@ public final class WidgetSizes {
 		this.sizes = sizeList;
 	}
 
-	public static final float readDimension(Bundle property, String bundle, float i) {
+	public static final float readDimension(Bundle bundle, String key, float fallback) {
 		// Bundle.getInt yields 0 for an absent key, so absent and non-positive values both return
-		// the fallback i.
-		int value = property.getInt(bundle);
+		// the fallback.
+		int value = bundle.getInt(key);
 		Integer positive = value;
 		if (value <= 0) {
 			positive = null;
 		}
-		return positive != null ? positive.intValue() : i;
+		return positive != null ? positive.intValue() : fallback;
 	}
 }

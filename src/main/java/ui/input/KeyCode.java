@@ -128,14 +128,14 @@ public final class KeyCode {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z2;
+        boolean same;
         if (obj instanceof KeyCode) {
             if (this.value == ((KeyCode) obj).value) {
-                z2 = true;
+                same = true;
             } else {
-                z2 = false;
+                same = false;
             }
-            if (z2) {
+            if (same) {
                 return true;
             }
         }
