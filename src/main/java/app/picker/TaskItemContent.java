@@ -83,14 +83,10 @@ public final class TaskItemContent extends Lambda implements Function4 {
             } else {
                 modifier = Modifier.Companion;
             }
-            MutableLongState mutableLongState = listState;
-            EntryToggle entryToggle = new EntryToggle(entry, 10, mutableLongState);
-            EntryCallbacks entryCallbacks = callbacks;
-            ThemeSpec themeSpec = theme;
-            MutableState mutableState = actions;
+            EntryToggle entryToggle = new EntryToggle(entry, 10, listState);
             // The toggle and action job are rebuilt on each composition, so they always wrap the
             // entry now at this index.
-            EntryActionJob entryActionJob = new EntryActionJob(entry, database, (H1.d_2) (Object) entryCallbacks, (F.g0_2) (Object) mutableLongState, (D.K3) (Object) themeSpec, (F.b0_2) (Object) mutableState);
+            EntryActionJob entryActionJob = new EntryActionJob(entry, database, callbacks, (F.g0_2) listState, theme, (F.b0_2) actions);
             AgendaScreensKt.eventItem(entry, today, settings, animate, modifier, entryToggle, entryActionJob, composer, 72);
             composer.endReplaceableGroup();
         }

@@ -7,7 +7,6 @@
  */
 package cn.jalvazo.agenda;
 
-import C1.E_2;
 import C1.l0_2;
 import C1.y_2;
 
@@ -16,8 +15,6 @@ import app.widget.ScreenContent;
 import F.W_2;
 import F.i0_2;
 import F.q_2;
-
-import J1.d_2;
 
 import N.a_2;
 
@@ -89,7 +86,6 @@ public final class MainActivity extends n_2 {
                 break;
             }
             l0_2 job = new l0_2(null);
-            d_2 mainDispatcher = E_2.a;
             i_2 coroutineContext = f_2.A(job, H1.n_2.a.i);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, coroutineContext);
             do {
@@ -97,7 +93,6 @@ public final class MainActivity extends n_2 {
                 // launch below; a thread that loses leaves the inner loop once the reference is
                 // set and uses the winner's scope on the next outer pass.
                 if (scopeReference.compareAndSet(null, scope)) {
-                    d_2 registerDispatcher = E_2.a;
                     y_2.o(scope, H1.n_2.a.i, 0, new androidx.lifecycle.n_2(scope, null), 2);
                     break outer;
                 }
