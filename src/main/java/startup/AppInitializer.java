@@ -14,6 +14,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import cn.jalvazo.agenda.R;
+
 import startup.b_2;
 
 import java.util.HashMap;
@@ -53,14 +55,14 @@ public final class AppInitializer {
     }
 
     public final void discoverAndInitialize(Bundle bundle) {
-        String string = this.appContext.getString(2131296256);
+        String marker = this.appContext.getString(R.string.androidx_startup);
         // A null bundle discovers nothing and initializes nothing.
         if (bundle != null) {
             try {
                 HashSet hashSet = new HashSet();
                 // metadata entries whose value matches the marker string name initializer classes
                 for (String key : bundle.keySet()) {
-                    if (string.equals(bundle.getString(key, null))) {
+                    if (marker.equals(bundle.getString(key, null))) {
                         // A key that names no loadable class throws ClassNotFoundException, which
                         // is rethrown wrapped in o.
                         Class cls = Class.forName(key);

@@ -33,8 +33,8 @@ public final class ThemeColors {
         // dark and background are set first because every blend call below reads them.
         this.dark = dark;
         this.background = background;
-        this.surfaceLow = blend(-1, -15395563, 0.065f, 0.1f);
-        this.surfaceMid = blend(-1, -14671840, 0.035f, 0.1f);
+        this.surfaceLow = blend(Color.WHITE, -15395563, 0.065f, 0.1f);
+        this.surfaceMid = blend(Color.WHITE, -14671840, 0.035f, 0.1f);
         this.surfaceHigh = blend(-657931, -14079703, 0.1f, 0.13f);
         this.cardColor = blend(-526345, -14145496, 0.18f, 0.2f);
         this.accentColor = blend(-1907998, -12434878, 0.09f, 0.09f);

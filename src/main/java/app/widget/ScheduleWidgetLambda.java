@@ -16,7 +16,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.util.SizeF;
+import android.util.TypedValue;
 import android.view.DragEvent;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import app.picker.AgendaDatabase;
@@ -28,6 +30,7 @@ import app.picker.EntryIntents;
 import app.picker.ThemeColors;
 import app.picker.WidgetLayoutSpec;
 
+import cn.jalvazo.agenda.R;
 import cn.jalvazo.agenda.ScheduleWidget;
 
 import java.time.LocalDate;
@@ -59,12 +62,12 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
     /**
      * Always selects kind 20, the bounds-checked scroll to an item index.
      */
-    public ScheduleWidgetLambda(H1.i_2 i_, H1.d_2 d_, t.K_2 k_) {
+    public ScheduleWidgetLambda(H1.i_2 itemProvider, H1.d_2 scope, t.K_2 listState) {
         super(1);
         kind = 20;
-        firstCapture = i_;
-        secondCapture = d_;
-        thirdCapture = k_;
+        firstCapture = itemProvider;
+        secondCapture = scope;
+        thirdCapture = listState;
     }
 
     @Override
@@ -341,62 +344,60 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
             case 10: {
                 SizeF sizeF = (SizeF) obj;
                 t1.h_2.e(sizeF, "size");
-                int widgetDefault = ScheduleWidget.defaultValue;
                 // Picks the layout spec for the given widget size from the captured size-to-spec
                 // map.
                 WidgetLayoutSpec spec = (WidgetLayoutSpec) h1.v_2.L((LinkedHashMap) thirdCapture, sizeF);
                 Context context = (Context) secondCapture;
                 String packageName = context.getPackageName();
-                RemoteViews remoteViews = new RemoteViews(packageName, 2131165193);
+                RemoteViews remoteViews = new RemoteViews(packageName, R.layout.widget_schedule);
                 DayState dayState = (DayState) firstCapture;
                 ThemeColors theme = dayState.theme;
-                remoteViews.setInt(2131034204, "setColorFilter", theme.surfaceLow);
+                remoteViews.setInt(R.id.widget_background, "setColorFilter", theme.surfaceLow);
                 int horizontalPadding = spec.horizontalPadding;
                 int verticalPadding = spec.verticalPadding;
-                remoteViews.setViewPadding(2131034209, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                remoteViews.setViewPadding(R.id.widget_content, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 // The header shows only when the spec asks for it.
-                remoteViews.setViewVisibility(2131034206, spec.showHeader ? 0 : 8);
+                remoteViews.setViewVisibility(R.id.widget_header, spec.showHeader ? View.VISIBLE : View.GONE);
                 // All four header views share the spec's line height.
-                for (int viewId : new int[]{2131034212, 2131034208, 2131034203, 2131034207}) {
+                for (int viewId : new int[]{R.id.widget_title, R.id.widget_refresh, R.id.widget_date, R.id.widget_overdue}) {
                     remoteViews.setInt(viewId, "setHeight", spec.lineHeight);
                 }
                 boolean compact = spec.compact;
                 // Compact specs use smaller text, for example 16 instead of 21 for this view.
-                remoteViews.setTextViewTextSize(2131034203, 2, compact ? 16.0f : 21.0f);
-                remoteViews.setTextViewTextSize(2131034208, 2, compact ? 16.0f : 20.0f);
-                remoteViews.setTextViewTextSize(2131034212, 2, compact ? 14.0f : 17.0f);
+                remoteViews.setTextViewTextSize(R.id.widget_date, TypedValue.COMPLEX_UNIT_SP, compact ? 16.0f : 21.0f);
+                remoteViews.setTextViewTextSize(R.id.widget_refresh, TypedValue.COMPLEX_UNIT_SP, compact ? 16.0f : 20.0f);
+                remoteViews.setTextViewTextSize(R.id.widget_title, TypedValue.COMPLEX_UNIT_SP, compact ? 14.0f : 17.0f);
                 int textColor = dayState.palette;
-                remoteViews.setTextColor(2131034212, textColor);
-                remoteViews.setTextColor(2131034203, textColor);
+                remoteViews.setTextColor(R.id.widget_title, textColor);
+                remoteViews.setTextColor(R.id.widget_date, textColor);
                 int secondaryColor = theme.textSecondary;
-                remoteViews.setTextColor(2131034208, secondaryColor);
-                remoteViews.setTextColor(2131034205, secondaryColor);
+                remoteViews.setTextColor(R.id.widget_refresh, secondaryColor);
+                remoteViews.setTextColor(R.id.widget_empty, secondaryColor);
                 boolean isDark = dayState.isDark;
                 // The overdue color follows the dark-mode flag and is reused for overdue date
                 // labels in the rows.
-                remoteViews.setTextColor(2131034207, Color.parseColor(isDark ? "#F5AEA1" : "#994939"));
+                remoteViews.setTextColor(R.id.widget_overdue, Color.parseColor(isDark ? "#F5AEA1" : "#994939"));
                 SizeF widgetSize = spec.size;
                 int pendingCount = dayState.pendingCount;
-                remoteViews.setTextViewText(2131034207, pendingCount + " 项逾期");
+                remoteViews.setTextViewText(R.id.widget_overdue, pendingCount + " 项逾期");
                 // The overdue count needs at least one pending entry and a width of 180 or more; a
                 // 170-wide widget with 3 pending entries hides it.
-                remoteViews.setViewVisibility(2131034207, (pendingCount <= 0 || widgetSize.getWidth() < 180.0f) ? 8 : 0);
+                remoteViews.setViewVisibility(R.id.widget_overdue, (pendingCount <= 0 || widgetSize.getWidth() < 180.0f) ? View.GONE : View.VISIBLE);
                 // Below a width of 230 this view is hidden.
-                remoteViews.setViewVisibility(2131034208, widgetSize.getWidth() < 230.0f ? 8 : 0);
+                remoteViews.setViewVisibility(R.id.widget_refresh, widgetSize.getWidth() < 230.0f ? View.GONE : View.VISIBLE);
                 // Each view gets an open intent with its own numeric argument (0, -2, -2, -1),
                 // passed unchanged to bindOpenIntent.
-                AgendaScreensKt.bindOpenIntent(remoteViews, context, 2131034212, 0L);
-                AgendaScreensKt.bindOpenIntent(remoteViews, context, 2131034205, -2L);
-                AgendaScreensKt.bindOpenIntent(remoteViews, context, 2131034203, -2L);
-                AgendaScreensKt.bindOpenIntent(remoteViews, context, 2131034207, -1L);
-                int refreshDefault = ScheduleWidget.defaultValue;
-                remoteViews.setOnClickPendingIntent(2131034208, AgendaScreensKt.widgetRefreshIntent(context));
+                AgendaScreensKt.bindOpenIntent(remoteViews, context, R.id.widget_title, 0L);
+                AgendaScreensKt.bindOpenIntent(remoteViews, context, R.id.widget_empty, -2L);
+                AgendaScreensKt.bindOpenIntent(remoteViews, context, R.id.widget_date, -2L);
+                AgendaScreensKt.bindOpenIntent(remoteViews, context, R.id.widget_overdue, -1L);
+                remoteViews.setOnClickPendingIntent(R.id.widget_refresh, AgendaScreensKt.widgetRefreshIntent(context));
                 i1.a_2 entryList = dayState.entries;
                 // The empty-state view shows only when there are no entries at all.
-                remoteViews.setViewVisibility(2131034205, entryList.isEmpty() ? 0 : 8);
+                remoteViews.setViewVisibility(R.id.widget_empty, entryList.isEmpty() ? View.VISIBLE : View.GONE);
                 // Clearing the container first keeps a rebuild from stacking the new rows onto the
                 // old ones.
-                remoteViews.removeAllViews(2131034211);
+                remoteViews.removeAllViews(R.id.widget_list);
                 int entryCount = entryList.a();
                 // Rows are capped by the spec; a limit of 4 with 6 entries shows the first 4.
                 int shown = Math.min(spec.maxEntries, entryCount);
@@ -427,39 +428,39 @@ public final class ScheduleWidgetLambda extends t1.i_2 implements s1.c_2 {
                         rowBackground = android.R.color.transparent;
                     }
                     long entryId = entry.id;
-                    PendingIntent activity = PendingIntent.getActivity(context, 0, EntryIntents.entryIntent(context, entryId), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, 0, EntryIntents.entryIntent(context, entryId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     String rowPackageName = context.getPackageName();
                     boolean largeRows = spec.largeRows;
                     // The spec's largeRows flag chooses between the two row layouts.
-                    RemoteViews rowViews = new RemoteViews(rowPackageName, largeRows ? 2131165195 : 2131165194);
-                    rowViews.setTextViewText(2131034177, dateLabel);
-                    rowViews.setTextViewText(2131034181, entry.timeLabel());
+                    RemoteViews rowViews = new RemoteViews(rowPackageName, largeRows ? R.layout.widget_row_large : R.layout.widget_row_small);
+                    rowViews.setTextViewText(R.id.widget_row_date, dateLabel);
+                    rowViews.setTextViewText(R.id.widget_row_time, entry.timeLabel());
                     String title = entry.title;
-                    rowViews.setTextViewText(2131034179, title);
+                    rowViews.setTextViewText(R.id.widget_row_title, title);
                     t1.h_2.b(now);
                     // Overdue entries use the overdue color for their date label; others use the
                     // main text color.
-                    rowViews.setTextColor(2131034177, entry.isOverdue(now) ? Color.parseColor(isDark ? "#F5AEA1" : "#994939") : textColor);
-                    rowViews.setTextColor(2131034181, secondaryColor);
-                    rowViews.setTextColor(2131034179, theme.textPrimary);
-                    rowViews.setInt(2131034210, "setBackgroundResource", rowBackground);
-                    rowViews.setContentDescription(2131034180, date.toString() + " " + entry.timeLabel() + " " + title);
-                    rowViews.setOnClickPendingIntent(2131034180, activity);
+                    rowViews.setTextColor(R.id.widget_row_date, entry.isOverdue(now) ? Color.parseColor(isDark ? "#F5AEA1" : "#994939") : textColor);
+                    rowViews.setTextColor(R.id.widget_row_time, secondaryColor);
+                    rowViews.setTextColor(R.id.widget_row_title, theme.textPrimary);
+                    rowViews.setInt(R.id.widget_row_background, "setBackgroundResource", rowBackground);
+                    rowViews.setContentDescription(R.id.widget_row_body, date.toString() + " " + entry.timeLabel() + " " + title);
+                    rowViews.setOnClickPendingIntent(R.id.widget_row_body, activity);
                     // The completion button exists only on checkable rows.
-                    rowViews.setViewVisibility(2131034178, checkable ? 0 : 8);
+                    rowViews.setViewVisibility(R.id.widget_row_check, checkable ? View.VISIBLE : View.GONE);
                     if (checkable) {
-                        rowViews.setImageViewResource(2131034178, isDark ? 2130968607 : 2130968608);
-                        rowViews.setContentDescription(2131034178, "完成" + title);
+                        rowViews.setImageViewResource(R.id.widget_row_check, isDark ? R.drawable.widget_check_dark : R.drawable.widget_check_light);
+                        rowViews.setContentDescription(R.id.widget_row_check, "完成" + title);
                         // Putting the entry id in the data URI keeps the broadcast intents
                         // distinct, since Android matches PendingIntents by their intent data and
                         // request code 0 is shared by every row.
                         Intent intent = new Intent(context, ScheduleWidget.class).setAction("cn.jalvazo.agenda.WIDGET_COMPLETE").setData(Uri.parse("jalvazo://complete/" + entryId)).putExtra("entry", entryId);
                         t1.h_2.d(intent, "putExtra(...)");
-                        rowViews.setOnClickPendingIntent(2131034178, PendingIntent.getBroadcast(context, 0, intent, 201326592));
+                        rowViews.setOnClickPendingIntent(R.id.widget_row_check, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                     }
                     // Rows are appended in list order, so the widget shows entries in the order
                     // they appear in the list.
-                    remoteViews.addView(2131034211, rowViews);
+                    remoteViews.addView(R.id.widget_list, rowViews);
                 }
                 return remoteViews;
             }

@@ -33,15 +33,15 @@ public final class AboutActivity extends n_2 {
             // No activity handles the intent, so the text is placed on the clipboard under the
             // given label.
             aboutActivity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(label, text));
-            // The toast message ends with the label, and a duration of 0 means a short toast.
-            Toast.makeText(aboutActivity, "未找到可用应用，已复制".concat(label), 0).show();
+            // The toast message ends with the label.
+            Toast.makeText(aboutActivity, "未找到可用应用，已复制".concat(label), Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences sharedPreferences = getSharedPreferences("appearance", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("appearance", MODE_PRIVATE);
         // Missing preferences fall back to theme 0, mode 0, no line, no clear and motion enabled.
         ThemeOptions themeOptions = new ThemeOptions(sharedPreferences.getInt("theme", 0), sharedPreferences.getInt("mode", 0),
                 sharedPreferences.getBoolean("line", false), sharedPreferences.getBoolean("clear", false),
