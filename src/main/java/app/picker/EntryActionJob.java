@@ -1,6 +1,6 @@
 /*
  * Two-variant callback that hands an entry operation to ReminderUtils.launchOnceEffect together
- * with the scope, the loading flag and the onboarding value. The constructor used fixes the
+ * with the scope, the loading flag and the snackbar host. The constructor used fixes the
  * variant: the one taking the scope before the selection builds variant 0, and the one taking the
  * selection before the scope builds variant 1.
  */
@@ -19,19 +19,19 @@ public final class EntryActionJob extends Lambda implements Function0 {
     public final Entry $entry;
     public final F.b0_2 $loading;
     public final F.g0_2 $selection$delegate;
-    public final K3 $shouldShowOnboarding;
+    public final K3 $snackbarHost;
     public final d_2 $scope;
     // Selects which of the two actions invoke() runs
     public final int variant;
 
-    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, d_2 scope, F.g0_2 selection, K3 shouldShowOnboarding, F.b0_2 loading) {
+    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, d_2 scope, F.g0_2 selection, K3 snackbarHost, F.b0_2 loading) {
         super(0);
         this.variant = 0;
         this.$entry = entry;
         this.$database = agendaDatabase;
         this.$scope = scope;
         this.$selection$delegate = selection;
-        this.$shouldShowOnboarding = shouldShowOnboarding;
+        this.$snackbarHost = snackbarHost;
         this.$loading = loading;
     }
 
@@ -44,17 +44,17 @@ public final class EntryActionJob extends Lambda implements Function0 {
                 d_2 scope = this.$scope;
                 AgendaDatabase agendaDatabase = this.$database;
                 F.g0_2 selection = this.$selection$delegate;
-                K3 onboarding = this.$shouldShowOnboarding;
+                K3 snackbarHost = this.$snackbarHost;
                 // One shared holder is given to both LoadDateContinuation and EntryResultAction,
                 // so a value one stores is visible to the other.
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                ReminderUtils.launchOnceEffect(scope, this.$loading, onboarding, new LoadDateContinuation(objectRef, agendaDatabase, entry, null, null), new EntryResultAction(objectRef, scope, selection, onboarding, agendaDatabase, entry, 1));
+                ReminderUtils.launchOnceEffect(scope, this.$loading, snackbarHost, new LoadDateContinuation(objectRef, agendaDatabase, entry, null, null), new EntryResultAction(objectRef, scope, selection, snackbarHost, agendaDatabase, entry, 1));
                 return unit;
             default:
                 // Variant 1 does nothing when there is no entry; variant 0 passes the entry on
                 // even when it is null.
                 if (entry != null) {
-                    ReminderUtils.launchOnceEffect(this.$scope, this.$loading, this.$shouldShowOnboarding, new SuspendActionLambda(this.$database, entry, null, 1), new DateResetAction(this.$selection$delegate, 2));
+                    ReminderUtils.launchOnceEffect(this.$scope, this.$loading, this.$snackbarHost, new SuspendActionLambda(this.$database, entry, null, 1), new DateResetAction(this.$selection$delegate, 2));
                 }
                 return unit;
         }
@@ -64,7 +64,7 @@ public final class EntryActionJob extends Lambda implements Function0 {
      * Same fields as the variant 0 constructor in a different parameter order; which constructor
      * is called is the only thing that picks the variant.
      */
-    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, F.g0_2 selection, d_2 scope, F.b0_2 loading, K3 shouldShowOnboarding) {
+    public EntryActionJob(Entry entry, AgendaDatabase agendaDatabase, F.g0_2 selection, d_2 scope, F.b0_2 loading, K3 snackbarHost) {
         super(0);
         this.variant = 1;
         this.$entry = entry;
@@ -72,6 +72,6 @@ public final class EntryActionJob extends Lambda implements Function0 {
         this.$selection$delegate = selection;
         this.$scope = scope;
         this.$loading = loading;
-        this.$shouldShowOnboarding = shouldShowOnboarding;
+        this.$snackbarHost = snackbarHost;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.widget.DividerKt;
-import app.widget.ThemeSpec;
+import D.K3;
 import app.widget.TextKt;
 
 import kotlin.collections.CollectionsKt;
@@ -74,30 +74,30 @@ public final class EventListContent extends Lambda implements Function3 {
      * text to a divider.
      */
     public final List events;
-    public final ThemeSpec emptyState;
-    public final ThemeOptions filterState;
-    public final AgendaDatabase itemCallbacks;
-    public final EntryCallbacks itemScope;
-    public final MutableLongState listState;
+    public final K3 snackbarHost;
+    public final ThemeOptions options;
+    public final AgendaDatabase database;
+    public final EntryCallbacks callbacks;
+    public final MutableLongState selection;
     public final LocalDateTime now;
-    public final MutableState sectionState;
+    public final MutableState busy;
     /**
      * Must be non-null whenever at least one event is present, because each entry examined calls
      * checkNotNull on it.
      */
     public final LocalDate today;
 
-    public EventListContent(List list, LocalDate localDate, ThemeOptions themeOptions, LocalDateTime localDateTime, MutableLongState mutableLongState, AgendaDatabase agendaDatabase, EntryCallbacks lazyItemScope, ThemeSpec hostState, MutableState mutableState) {
+    public EventListContent(List list, LocalDate localDate, ThemeOptions options, LocalDateTime localDateTime, MutableLongState selection, AgendaDatabase database, EntryCallbacks callbacks, K3 snackbarHost, MutableState busy) {
         super(3);
         this.events = list;
         this.today = localDate;
-        this.filterState = themeOptions;
+        this.options = options;
         this.now = localDateTime;
-        this.listState = mutableLongState;
-        this.itemCallbacks = agendaDatabase;
-        this.itemScope = lazyItemScope;
-        this.emptyState = hostState;
-        this.sectionState = mutableState;
+        this.selection = selection;
+        this.database = database;
+        this.callbacks = callbacks;
+        this.snackbarHost = snackbarHost;
+        this.busy = busy;
     }
 
     @Override // Function3
@@ -113,7 +113,7 @@ public final class EventListContent extends Lambda implements Function3 {
             int kindFilter = ((Number) pair.second).intValue();
             composer.startReplaceableGroup(-1938819448);
             // The four change checks are ORed so any single change invalidates the remembered map;
-            // changing filterState or now alone keeps the cached grouping.
+            // changing options or now alone keeps the cached grouping.
             boolean invalid = composer.changed(this.events) | composer.changed(this.today) | composer.changedBoolean(history) | composer.changedInt(kindFilter);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -255,7 +255,7 @@ public final class EventListContent extends Lambda implements Function3 {
                 // GroupListContent receives the sorted sections together with all captured state,
                 // including the values this class never reads, and builds the lazy items from
                 // them.
-                GroupListContent eventListLambda = new GroupListContent(sortedMap, this.today, this.filterState, this.now, history, this.listState, this.itemCallbacks, this.itemScope, this.emptyState, this.sectionState);
+                GroupListContent eventListLambda = new GroupListContent(sortedMap, this.today, this.options, this.now, history, this.selection, this.database, this.callbacks, this.snackbarHost, this.busy);
                 LazyDslKt.LazyColumn(null, null, contentPadding, false, vertical, null, null, false, eventListLambda, composer, 24960);
                 composer.end(false);
             }

@@ -2,14 +2,14 @@
  * Fills a lazy list with one block per priority group, in ascending key order of the sorted map.
  * Each block is a header item followed by the group's entries. The header is built from the
  * priority, the date and the group's list. The entries are drawn by a TaskItemContent holding the
- * same list plus the shared time, settings, list state, database, callbacks, theme and action
- * state.
+ * same list plus the shared time, options, history flag, selection, database, callbacks, snackbar
+ * host and busy flag.
  */
 package app.picker;
 
 import app.callbacks.EntryCallbacks;
 import app.widget.GroupHeaderLambda;
-import app.widget.ThemeSpec;
+import D.K3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableLongState;
@@ -32,27 +32,27 @@ import kotlin.jvm.internal.Lambda;
 public final class GroupListContent extends Lambda implements Function1 {
     public final SortedMap<Integer, List<Entry>> groups;
     public final LocalDate date;
-    public final ThemeOptions settings;
+    public final ThemeOptions options;
     public final LocalDateTime now;
-    public final boolean animate;
-    public final MutableLongState listState;
+    public final boolean history;
+    public final MutableLongState selection;
     public final AgendaDatabase database;
     public final EntryCallbacks callbacks;
-    public final ThemeSpec theme;
-    public final MutableState actions;
+    public final K3 snackbarHost;
+    public final MutableState busy;
 
-    public GroupListContent(SortedMap<Integer, List<Entry>> sortedMap, LocalDate localDate, ThemeOptions themeOptions, LocalDateTime localDateTime, boolean z, MutableLongState mutableLongState, AgendaDatabase agendaDatabase, EntryCallbacks callbacks, ThemeSpec theme, MutableState mutableState) {
+    public GroupListContent(SortedMap<Integer, List<Entry>> sortedMap, LocalDate localDate, ThemeOptions options, LocalDateTime now, boolean history, MutableLongState selection, AgendaDatabase database, EntryCallbacks callbacks, K3 snackbarHost, MutableState busy) {
         super(1);
         groups = sortedMap;
         date = localDate;
-        settings = themeOptions;
-        now = localDateTime;
-        animate = z;
-        listState = mutableLongState;
-        database = agendaDatabase;
+        this.options = options;
+        this.now = now;
+        this.history = history;
+        this.selection = selection;
+        this.database = database;
         this.callbacks = callbacks;
-        this.theme = theme;
-        actions = mutableState;
+        this.snackbarHost = snackbarHost;
+        this.busy = busy;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class GroupListContent extends Lambda implements Function1 {
             LookupByIndex lookupByIndex2 = new LookupByIndex(value, 1);
             // A new TaskItemContent is made for each group, so each block indexes into its own
             // list.
-            scope.items(size, lookupByIndex, lookupByIndex2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TaskItemContent(value, settings, now, animate, listState, database, callbacks, theme, actions)));
+            scope.items(size, lookupByIndex, lookupByIndex2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TaskItemContent(value, options, now, history, selection, database, callbacks, snackbarHost, busy)));
         }
         return Unit.INSTANCE;
     }

@@ -18,26 +18,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SelectEntryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long $targetId;
     public final List $entries;
-    public final Function0 $requestLoad;
-    public final F.b0_2 $loading;
-    public final F.b0_2 $updating;
-    public final F.f0_2 $mode$delegate;
+    public final Function0 $clearRequest;
+    public final F.b0_2 $showHistory;
+    public final F.b0_2 $showSettings;
+    public final F.f0_2 $tab$delegate;
     public final F.g0_2 $selection$delegate;
 
-    public SelectEntryJob(Long targetId, List entries, Function0 requestLoad, F.b0_2 loading, F.b0_2 updating, F.f0_2 mode, F.g0_2 selection, Continuation continuation) {
+    public SelectEntryJob(Long targetId, List entries, Function0 clearRequest, F.b0_2 showHistory, F.b0_2 showSettings, F.f0_2 tab, F.g0_2 selection, Continuation continuation) {
         super(2, continuation);
         this.$targetId = targetId;
         this.$entries = entries;
-        this.$requestLoad = requestLoad;
-        this.$loading = loading;
-        this.$updating = updating;
-        this.$mode$delegate = mode;
+        this.$clearRequest = clearRequest;
+        this.$showHistory = showHistory;
+        this.$showSettings = showSettings;
+        this.$tab$delegate = tab;
         this.$selection$delegate = selection;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SelectEntryJob(this.$targetId, this.$entries, this.$requestLoad, this.$loading, this.$updating, this.$mode$delegate, this.$selection$delegate, continuation);
+        return new SelectEntryJob(this.$targetId, this.$entries, this.$clearRequest, this.$showHistory, this.$showSettings, this.$tab$delegate, this.$selection$delegate, continuation);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class SelectEntryJob extends SuspendLambda implements Function2<Obj
         f0.c_2.P(obj);
         Long targetId = this.$targetId;
         List entries = this.$entries;
-        Function0 clearRequest = this.$requestLoad;
-        F.b0_2 showHistory = this.$loading;
-        F.b0_2 showSettings = this.$updating;
-        F.f0_2 tab = this.$mode$delegate;
+        Function0 clearRequest = this.$clearRequest;
+        F.b0_2 showHistory = this.$showHistory;
+        F.b0_2 showSettings = this.$showSettings;
+        F.f0_2 tab = this.$tab$delegate;
         F.g0_2 selection = this.$selection$delegate;
         // Both must be non-null; otherwise none of the state below is touched.
         if (targetId != null && entries != null) {

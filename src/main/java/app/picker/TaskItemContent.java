@@ -2,14 +2,14 @@
  * Renders one entry of a priority group inside a lazy list. GroupListContent creates one instance
  * per group, holding that group's entries, and the list calls invoke with the item scope, the
  * index, the composer and the change flags. The index selects the entry. On each composition a
- * fresh toggle and action job are built around it from the shared list state, database, callbacks,
- * theme and action state, and everything is handed to eventItem.
+ * fresh toggle and action job are built around it from the shared selection, database, callbacks,
+ * snackbar host and busy flag, and everything is handed to eventItem.
  */
 package app.picker;
 
 import app.callbacks.EntryCallbacks;
 import app.widget.EntryToggle;
-import app.widget.ThemeSpec;
+import D.K3;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
@@ -28,26 +28,26 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TaskItemContent extends Lambda implements Function4 {
     public final List<Entry> items;
-    public final ThemeOptions settings;
-    public final LocalDateTime today;
-    public final boolean animate;
-    public final MutableLongState listState;
+    public final ThemeOptions options;
+    public final LocalDateTime now;
+    public final boolean history;
+    public final MutableLongState selection;
     public final AgendaDatabase database;
     public final EntryCallbacks callbacks;
-    public final ThemeSpec theme;
-    public final MutableState actions;
+    public final K3 snackbarHost;
+    public final MutableState busy;
 
-    public TaskItemContent(List<Entry> list, ThemeOptions themeOptions, LocalDateTime localDateTime, boolean z, MutableLongState mutableLongState, AgendaDatabase agendaDatabase, EntryCallbacks entryCallbacks, ThemeSpec theme, MutableState mutableState) {
+    public TaskItemContent(List<Entry> list, ThemeOptions options, LocalDateTime now, boolean history, MutableLongState selection, AgendaDatabase database, EntryCallbacks callbacks, K3 snackbarHost, MutableState busy) {
         super(4);
         items = list;
-        settings = themeOptions;
-        today = localDateTime;
-        animate = z;
-        listState = mutableLongState;
-        database = agendaDatabase;
-        callbacks = entryCallbacks;
-        this.theme = theme;
-        actions = mutableState;
+        this.options = options;
+        this.now = now;
+        this.history = history;
+        this.selection = selection;
+        this.database = database;
+        this.callbacks = callbacks;
+        this.snackbarHost = snackbarHost;
+        this.busy = busy;
     }
 
     @Override
@@ -77,17 +77,17 @@ public final class TaskItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-560205897);
             // With motion on, rows slide to new positions over a 200 ms tween with
             // fast-out-slow-in easing; otherwise position changes are not animated.
-            if (settings.motion) {
+            if (options.motion) {
                 modifier = scope.animateItemPlacement(Modifier.Companion,
                         AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
             } else {
                 modifier = Modifier.Companion;
             }
-            EntryToggle entryToggle = new EntryToggle(entry, 10, listState);
+            EntryToggle entryToggle = new EntryToggle(entry, 10, selection);
             // The toggle and action job are rebuilt on each composition, so they always wrap the
             // entry now at this index.
-            EntryActionJob entryActionJob = new EntryActionJob(entry, database, callbacks, (F.g0_2) listState, theme, (F.b0_2) actions);
-            AgendaScreensKt.eventItem(entry, today, settings, animate, modifier, entryToggle, entryActionJob, composer, 72);
+            EntryActionJob entryActionJob = new EntryActionJob(entry, database, callbacks, (F.g0_2) selection, snackbarHost, (F.b0_2) busy);
+            AgendaScreensKt.eventItem(entry, now, options, history, modifier, entryToggle, entryActionJob, composer, 72);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -27,34 +27,34 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
      * All twelve fields are final and set once in the constructor. Of the F.b0_2 holders, j reads
      * only showHistory through getValue; the others are passed on or used as keys for composer.f.
      */
-    public final F.g0_2 $listState;
-    public final F.b0_2 $filter$delegate;
+    public final F.g0_2 $selection;
+    public final F.b0_2 $busy;
     public final List $entries;
-    public final F.b0_2 $showEmpty$delegate;
+    public final F.b0_2 $showSettings$delegate;
     public final F.b0_2 $showHistory$delegate;
     public final F.f0_2 $tabState$delegate;
-    public final K3 $navController;
+    public final K3 $snackbarHost;
     public final LocalDate $today;
-    public final ThemeOptions $calendarState;
-    public final AgendaDatabase $dialogState$delegate;
+    public final ThemeOptions $options;
+    public final AgendaDatabase $database;
     public final H1.d_2 $scope;
     public final LocalDateTime $now;
 
-    public TimelineContent(K3 navController, F.f0_2 tabState, F.b0_2 showHistory, List entries, LocalDate today, ThemeOptions calendarState, LocalDateTime now, F.g0_2 listState, AgendaDatabase dialogState, H1.d_2 scope, F.b0_2 filter, F.b0_2 showEmpty) {
+    public TimelineContent(K3 snackbarHost, F.f0_2 tabState, F.b0_2 showHistory, List entries, LocalDate today, ThemeOptions options, LocalDateTime now, F.g0_2 selection, AgendaDatabase database, H1.d_2 scope, F.b0_2 busy, F.b0_2 showSettings) {
         // super(3) matches the three Object arguments that j receives.
         super(3);
-        this.$navController = navController;
+        this.$snackbarHost = snackbarHost;
         this.$tabState$delegate = tabState;
         this.$showHistory$delegate = showHistory;
         this.$entries = entries;
         this.$today = today;
-        this.$calendarState = calendarState;
+        this.$options = options;
         this.$now = now;
-        this.$listState = listState;
-        this.$dialogState$delegate = dialogState;
+        this.$selection = selection;
+        this.$database = database;
         this.$scope = scope;
-        this.$filter$delegate = filter;
-        this.$showEmpty$delegate = showEmpty;
+        this.$busy = busy;
+        this.$showSettings$delegate = showSettings;
     }
 
     @Override
@@ -229,15 +229,15 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
         H1.d_2 scope = this.$scope;
         List entries = this.$entries;
         LocalDate today = this.$today;
-        ThemeOptions options = this.$calendarState;
-        F.g0_2 listState = this.$listState;
-        AgendaDatabase database = this.$dialogState$delegate;
-        K3 snackbarHost = this.$navController;
-        F.b0_2 busy = this.$filter$delegate;
+        ThemeOptions options = this.$options;
+        F.g0_2 selection = this.$selection;
+        AgendaDatabase database = this.$database;
+        K3 snackbarHost = this.$snackbarHost;
+        F.b0_2 busy = this.$busy;
         // The list content captures nine values, none of them showHistory, tabState or showSettings.
         // The label 切换清单 (switch list) is passed with the spec.
         h1.u_2.c(targetState, null, transitionSpec, "切换清单",
-                N.f_2.b(composer, 1874181489, new EventListContent(entries, today, options, now, listState, database, (app.callbacks.EntryCallbacks) scope, (app.widget.ThemeSpec) snackbarHost, busy)), composer, 27648, 2);
+                N.f_2.b(composer, 1874181489, new EventListContent(entries, today, options, now, selection, database, (app.callbacks.EntryCallbacks) scope, snackbarHost, busy)), composer, 27648, 2);
         E1.a_2.p(composer, false, true, false, false);
         composer.S(-1573430069);
         // The buttons column is emitted only while the history flag is false, so turning history
@@ -267,7 +267,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             }
             E1.a_2.n(0, buttonsContent, new D0_2(composer), composer, 2058660585);
             composer.S(1225453817);
-            F.b0_2 showSettings = this.$showEmpty$delegate;
+            F.b0_2 showSettings = this.$showSettings$delegate;
             // As with the toggle action, this action is rebuilt only when showSettings differs
             // or the slot is empty.
             boolean showSettingsChanged = composer.f(showSettings);
@@ -284,12 +284,12 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             N.a_2 smallButtonContent = ComposableLambdaCache.lambdaFirst;
             e2.b(onSmallClick, null, buttonShape, smallContainerColor, smallContentColor, null, null, smallButtonContent, composer, 12582912);
             composer.S(1225460533);
-            // The main action is keyed on listState alone, so it survives changes to any other
+            // The main action is keyed on selection alone, so it survives changes to any other
             // state.
-            boolean listStateChanged = composer.f(listState);
+            boolean selectionChanged = composer.f(selection);
             Object mainAction = composer.H();
-            if (listStateChanged || mainAction == empty) {
-                mainAction = new ListStateClickAction(listState, 0);
+            if (selectionChanged || mainAction == empty) {
+                mainAction = new ListStateClickAction(selection, 0);
                 composer.e0(mainAction);
             }
             s1.a_2 onMainClick = (s1.a_2) mainAction;

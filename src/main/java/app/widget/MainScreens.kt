@@ -82,7 +82,7 @@ fun MainBody(activity: MainActivity, options: MutableState<ThemeOptions>) {
     val showHistory = remember { state(false) }
     val showSettings = remember { state(false) }
     val busy = remember { state(false) }
-    val host = remember { ThemeSpec() }
+    val host = remember { D.K3() }
     val coroutines = rememberCoroutineScope()
     val scope = remember { object : EntryCallbacks { override val coroutineContext = coroutines.coroutineContext } }
     val list = entries.value
@@ -113,7 +113,7 @@ fun MainBody(activity: MainActivity, options: MutableState<ThemeOptions>) {
 
 /** The sheet creating (id 0) or editing [entry]; its form states start from the entry. */
 @Composable
-private fun EntrySheet(activity: MainActivity, entry: Entry, database: AgendaDatabase, scope: EntryCallbacks, host: ThemeSpec,
+private fun EntrySheet(activity: MainActivity, entry: Entry, database: AgendaDatabase, scope: EntryCallbacks, host: D.K3,
                        selection: F.g0_2, busy: F.b0_2) {
     val task = remember { state(entry.task) }
     val message = remember { state("") }
