@@ -1,6 +1,6 @@
 /*
  * Callback that maps an integer index to a value of the entry at that position, using
- * ValueLambda.startValue when $isEnd is 0 and ValueLambda.endValue for any other value.
+ * ValueLambda.entryId when $kind is 0 and ValueLambda.isTask for any other value.
  */
 package app.picker;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LookupByIndex extends Lambda implements Function1 {
     public final List $entries;
-    public final int $isEnd;
+    public final int $kind;
 
-    public LookupByIndex(List entries, int isEnd) {
+    public LookupByIndex(List entries, int kind) {
         super(1);
-        this.$isEnd = isEnd;
+        this.$kind = kind;
         this.$entries = entries;
     }
 
@@ -24,11 +24,11 @@ public final class LookupByIndex extends Lambda implements Function1 {
         // The argument must be a Number within the list's bounds; List.get throws for an
         // out-of-range index.
         int index = ((Number) obj).intValue();
-        switch (this.$isEnd) {
+        switch (this.$kind) {
             case 0:
-                return ValueLambda.startValue.invoke(list.get(index));
+                return ValueLambda.entryId.invoke(list.get(index));
             default:
-                return ValueLambda.endValue.invoke(list.get(index));
+                return ValueLambda.isTask.invoke(list.get(index));
         }
     }
 }

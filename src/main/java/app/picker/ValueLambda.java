@@ -16,8 +16,8 @@ public final class ValueLambda extends Lambda implements Function1 {
     public static final ValueLambda negativeQuarter = new ValueLambda(1, 1);
     public static final ValueLambda titleSemantics = new ValueLambda(1, 2);
     public static final ValueLambda drawBorder = new ValueLambda(1, 3);
-    public static final ValueLambda startValue = new ValueLambda(1, 4);
-    public static final ValueLambda endValue = new ValueLambda(1, 5);
+    public static final ValueLambda entryId = new ValueLambda(1, 4);
+    public static final ValueLambda isTask = new ValueLambda(1, 5);
     public final int kind;
 
     public ValueLambda(int arity, int kind) {

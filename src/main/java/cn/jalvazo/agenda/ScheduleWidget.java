@@ -30,8 +30,6 @@ public final class ScheduleWidget extends AppWidgetProvider {
     /** Read before widget updates; only touches the class. */
     public static final int classMarker = 0;
 
-    public static final int defaultValue = 0;
-
     public final void enqueueWork(a_2 task) {
         // goAsync is called synchronously inside the broadcast callback, so the receiver stays
         // alive until the executor task has the result.
