@@ -62,7 +62,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) argument;
                 ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ((N.a_2) data).k(composer, (Integer) 0);
+                ((N.a_2) data).k(composer, 0);
                 return unit;
             case 1:
                 scopes.ColumnContent datePickerDialog = (scopes.ColumnContent) receiver;

@@ -26,7 +26,6 @@ import D.y3;
 
 import F.D0_2;
 import F.T0_2;
-import F.U0_2;
 
 import android.content.res.Configuration;
 
@@ -38,13 +37,13 @@ public abstract class ComposeText {
 	public static final w.d_2 cardShape = w.e_2.a(13);
 
 	// Returns the given value while the local is enabled, otherwise 0.
-	public static final int resolveIfDark(int lightValue, F.o composer) {
+	public static final int resolveIfDark(int duration, F.o composer) {
 		composer.S(718181405);
 		boolean enabled = ((Boolean)composer.k(nightModeLocal)).booleanValue();
 		// Callers pass fixed numbers through this method, such as 145 in FieldValue and 210 in
 		// AnimatedContainer. For example, 210 comes back as 210 when the Boolean read from
 		// nightModeLocal is true, and as 0 when it is false.
-		int i = !enabled ? 0 : lightValue;
+		int i = !enabled ? 0 : duration;
 		composer.r(false);
 		return i;
 	}
@@ -65,17 +64,17 @@ public abstract class ComposeText {
 		// Mode 1 forces light and mode 2 forces dark. Any other mode follows the night bits of
 		// uiMode: 0x21 masks to 0x20 = 32 and gives dark, while 0x11 masks to 0x10 and gives
 		// light.
-		boolean dark = prefs.appearance == 1 ? false : (prefs.appearance == 2 || (uiMode & 0x30) == 32);
+		boolean dark = prefs.appearance == 1 ? false : (prefs.appearance == 2 || (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
 		composer.Q(-631544463, dark);
 		// The first argument of l.e_2.r is 190 when prefs.motion is set and 0 otherwise. The
 		// colour read from sys feeds the ThemeColors cache and two slots of the final scheme.
 		T0_2 sys = k.L_2.a(X.C_2.b(prefs.colorsFor(dark)), l.e_2.r(prefs.motion ? 190 : 0, 0, null, 6), "\u4e3b\u9898\u8272", composer, 384, 8);
 		composer.r(false);
-		long j = ((X.r_2)sys.getValue()).a;
+		long seedColor = ((X.r_2)sys.getValue()).a;
 		composer.S(-631539857);
-		// ThemeColors is rebuilt only when composer.g(dark) or composer.e(j) reports true, or when
+		// ThemeColors is rebuilt only when composer.g(dark) or composer.e(seedColor) reports true, or when
 		// nothing is stored yet (H() returns F.k_2.a). Otherwise the stored object is reused.
-		boolean invalid = composer.g(dark) | composer.e(j);
+		boolean invalid = composer.g(dark) | composer.e(seedColor);
 		Object cached = composer.H();
 		if ((invalid) || cached == F.k_2.a) {
 			int argb = X.C_2.x(((X.r_2)sys.getValue()).a);
@@ -88,7 +87,6 @@ public abstract class ComposeText {
 		// Dark mode takes its base from the fixed E.c_2 values and light mode from s0_2.e(). Only
 		// the fields that are not replaced below carry over from this base.
 		if (dark) {
-			U0_2 cls = s0_2.a;
 			colors = new q0_2(E.c_2.t, E.c_2.j, E.c_2.u, E.c_2.k, E.c_2.e, E.c_2.w, E.c_2.l, E.c_2.x, E.c_2.m, E.c_2.H, E.c_2.p, E.c_2.I, E.c_2.q, E.c_2.a, E.c_2.g, E.c_2.y, E.c_2.n, E.c_2.G, E.c_2.o, E.c_2.t, E.c_2.f, E.c_2.d, E.c_2.b, E.c_2.h, E.c_2.c, E.c_2.i, E.c_2.r, E.c_2.s, E.c_2.v, E.c_2.z, E.c_2.F, E.c_2.A, E.c_2.B, E.c_2.C, E.c_2.D, E.c_2.E_3);
 		} else {
 			colors = s0_2.e();
@@ -109,12 +107,12 @@ public abstract class ComposeText {
 		}
 	}
 
-	public static final void FieldValue(String valueStr, R.l_2 modifier, long startLetterSpacing, long fontSize, F.o composer, int changed, int i) {
+	public static final void FieldValue(String valueStr, R.l_2 modifier, long color, long fontSize, F.o composer, int changed, int i) {
 		int flags;
 		t1.h_2.e(valueStr, "value");
 		composer.T(1423354567);
 		// Each argument owns a three-bit slot in changed and flags: 14 covers valueStr, 112
-		// modifier, 896 startLetterSpacing and 7168 fontSize. When the caller left a slot zero, it
+		// modifier, 896 color and 7168 fontSize. When the caller left a slot zero, it
 		// is filled here with 4 if the composer check is true and 2 if it is false. A non-zero
 		// slot is kept as given.
 		if ((changed & 14) == 0) {
@@ -137,17 +135,17 @@ public abstract class ComposeText {
 		if ((changed & 896) == 0) {
 			// When bit 4 of i requests the default, the value passed in is not compared and the
 			// slot gets 128.
-			flags |= (i & 4) == 0 && composer.e(startLetterSpacing) ? 256 : 128;
+			flags |= (i & 4) == 0 && composer.e(color) ? 256 : 128;
 		}
-		long j;
+		long resolvedFontSize;
 		if ((i & 8) != 0) {
 			flags |= 3072;
-			j = fontSize;
+			resolvedFontSize = fontSize;
 		} else if ((changed & 7168) == 0) {
-			j = fontSize;
-			flags |= composer.e(j) ? 2048 : 1024;
+			resolvedFontSize = fontSize;
+			flags |= composer.e(resolvedFontSize) ? 2048 : 1024;
 		} else {
-			j = fontSize;
+			resolvedFontSize = fontSize;
 		}
 		// The mask 5851 keeps bit 0 plus the low and high bit of every slot. The body is skipped
 		// only when the masked value equals 1170, that is 2 + 16 + 128 + 1024, so every slot must
@@ -158,7 +156,7 @@ public abstract class ComposeText {
 		} else {
 			composer.O();
 			// Defaults are filled in only when bit 0 of changed is clear or composer.y() is true.
-			// In the other branch the passed values stand, but the startLetterSpacing slot is
+			// In the other branch the passed values stand, but the color slot is
 			// still cleared when its default was requested.
 			if ((changed & 1) == 0 || composer.y()) {
 				if ((i & 2) != 0) {
@@ -167,13 +165,13 @@ public abstract class ComposeText {
 				if ((i & 4) != 0) {
 					// The default is field q of the current scheme. Its slot is cleared because
 					// this value was never compared.
-					startLetterSpacing = colors(composer).q;
+					color = colors(composer).q;
 					flags &= ~896;
 				}
 				if ((i & 8) != 0) {
 					// LabeledSection and SwitchRow pass a.a_2.A(15) with bit 8 of i clear, so they
 					// never receive this 14 default.
-					j = a.a_2.A(14);
+					resolvedFontSize = a.a_2.A(14);
 				}
 			} else {
 				composer.M();
@@ -194,14 +192,14 @@ public abstract class ComposeText {
 			}
 			composer.r(false);
 			// Only the valueStr and modifier slots of flags are forwarded. The content lambda
-			// receives the resolved startLetterSpacing and font size, not the raw arguments.
-			k.f_2.a(valueStr, mod, (s1.c_2)slide, null, "\u5b57\u6bb5\u503c", null, N.f_2.b(composer, 988991581, new AnimatedContentLambda(startLetterSpacing, j)), composer, (flags & 14) | 1597440 | (flags & 112), 40);
+			// receives the resolved color and font size, not the raw arguments.
+			k.f_2.a(valueStr, mod, (s1.c_2)slide, null, "\u5b57\u6bb5\u503c", null, N.f_2.b(composer, 988991581, new AnimatedContentLambda(color, resolvedFontSize)), composer, (flags & 14) | 1597440 | (flags & 112), 40);
 		}
 		F.r0_2 rs = composer.t();
 		if (rs != null) {
 			// ContentLambda keeps the resolved modifier and values but the caller's original
 			// changed and i.
-			rs.d = new ContentLambda(valueStr, mod, startLetterSpacing, j, changed, i);
+			rs.d = new ContentLambda(valueStr, mod, color, resolvedFontSize, changed, i);
 		}
 	}
 
@@ -236,16 +234,16 @@ public abstract class ComposeText {
 			final R.l_2 mod = R.i_2.a;
 			// The androidx.compose.foundation.a_2.e wrapper is added only when clic is non-null. A
 			// section without an action gets the plain modifier chain.
-			R.l_2 mod3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a.i(clic != null ? androidx.compose.foundation.a_2.e(mod, clic) : mod), 49, 0, 2), 0, 4, 1);
+			R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a.i(clic != null ? androidx.compose.foundation.a_2.e(mod, clic) : mod), 49, 0, 2), 0, 4, 1);
 			R.c_2 centerVerticallyAlign = R.a_2.m;
 			composer.S(693286680);
 			k0.F_2 horizontalMeasureBlock = q.P_2.a(q.k_2.a, centerVerticallyAlign, composer);
 			composer.S(-1323940314);
-			int density = composer.P_3;
+			int keyHash = composer.P_3;
 			F.m0_2 currentCompositionLocalMap = composer.n();
 			m0.j_2.c.getClass();
 			m0.n_2 factory = m0.i_2.b;
-			N.a_2 measureBlock = k0.T_2.i(mod3);
+			N.a_2 measureBlock = k0.T_2.i(rowModifier);
 			composer.V();
 			if (composer.O) {
 				composer.m(factory);
@@ -255,8 +253,8 @@ public abstract class ComposeText {
 			F.q_2.P(composer, horizontalMeasureBlock, m0.i_2.e);
 			F.q_2.P(composer, currentCompositionLocalMap, m0.i_2.d);
 			m0.h_2 updater = m0.i_2.f;
-			if (composer.O || !t1.h_2.a(composer.H(), density)) {
-				E1.a_2.l(density, composer, density, updater);
+			if (composer.O || !t1.h_2.a(composer.H(), keyHash)) {
+				E1.a_2.l(keyHash, composer, keyHash, updater);
 			}
 			measureBlock.j(new D0_2(composer), composer, 0);
 			composer.S(2058660585);
@@ -293,8 +291,8 @@ public abstract class ComposeText {
 		} else {
 			// The single resolved value, 210 or 0, feeds all four l.e_2.r calls that build the two
 			// combined k.A arguments.
-			int spec = resolveIfDark(210, composer);
-			androidx.compose.animation.a_2.b(visible, null, k.A.b(l.e_2.r(spec, 0, null, 6), 14).a(k.A.c(l.e_2.r(spec, 0, null, 6), 0.0f, 2)), k.A.f(l.e_2.r(spec, 0, null, 6), 14).a(k.A.d(l.e_2.r(spec, 0, null, 6), 2)), null, N.f_2.b(composer, -1713764820, new ComposeLambda(0, body)), composer, (flags & 14) | 196608, 18);
+			int duration = resolveIfDark(210, composer);
+			androidx.compose.animation.a_2.b(visible, null, k.A.b(l.e_2.r(duration, 0, null, 6), 14).a(k.A.c(l.e_2.r(duration, 0, null, 6), 0.0f, 2)), k.A.f(l.e_2.r(duration, 0, null, 6), 14).a(k.A.d(l.e_2.r(duration, 0, null, 6), 2)), null, N.f_2.b(composer, -1713764820, new ComposeLambda(0, body)), composer, (flags & 14) | 196608, 18);
 		}
 		F.r0_2 rs = composer.t();
 		if (rs != null) {
@@ -377,7 +375,7 @@ public abstract class ComposeText {
 			composer.S(693286680);
 			k0.F_2 horizontalMeasureBlock = q.P_2.a(q.k_2.a, centerVerticallyAlign, composer);
 			composer.S(-1323940314);
-			int density = composer.P_3;
+			int keyHash = composer.P_3;
 			F.m0_2 currentCompositionLocalMap = composer.n();
 			m0.j_2.c.getClass();
 			m0.n_2 factory = m0.i_2.b;
@@ -391,8 +389,8 @@ public abstract class ComposeText {
 			F.q_2.P(composer, horizontalMeasureBlock, m0.i_2.e);
 			F.q_2.P(composer, currentCompositionLocalMap, m0.i_2.d);
 			m0.h_2 updater = m0.i_2.f;
-			if (composer.O || !t1.h_2.a(composer.H(), density)) {
-				E1.a_2.l(density, composer, density, updater);
+			if (composer.O || !t1.h_2.a(composer.H(), keyHash)) {
+				E1.a_2.l(keyHash, composer, keyHash, updater);
 			}
 			measureBlock.j(new D0_2(composer), composer, 0);
 			composer.S(2058660585);
