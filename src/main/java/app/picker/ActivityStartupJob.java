@@ -26,15 +26,15 @@ public final class ActivityStartupJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ActivityStartupJob activityStartupJob = new ActivityStartupJob(this.this_$receiver, continuation);
-        activityStartupJob.L$0 = obj;
+        activityStartupJob.L$0 = scope;
         return activityStartupJob;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ActivityStartupJob activityStartupJob = (ActivityStartupJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ActivityStartupJob activityStartupJob = (ActivityStartupJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         activityStartupJob.invokeSuspend(unit);
         return unit;

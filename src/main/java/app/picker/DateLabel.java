@@ -41,10 +41,10 @@ public final class DateLabel extends t1.i_2 implements s1.e_2 {
                 } else {
                     // The formatter is built on every draw. MM and dd pad the month and day to two
                     // digits, so month 3 and day 7 print as 03 and 07.
-                    DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy.MM.dd");
+                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd");
                     LocalDate localDate = this.$date;
                     StringBuilder sb = new StringBuilder();
-                    sb.append(localDate.format(ofPattern));
+                    sb.append(localDate.format(formatter));
                     sb.append(" ");
                     sb.append(DateFormats.weekdayLabel(localDate));
                     PickerComposables.FieldValue(sb.toString(), null, PickerComposables.colors(composer).a, 0L, composer, 0, 10);

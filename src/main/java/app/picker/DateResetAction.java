@@ -16,10 +16,10 @@ public final class DateResetAction extends Lambda implements Function0 {
     public final int mode;
     public final MutableLongState state;
 
-    public DateResetAction(MutableLongState mutableLongState, int i) {
+    public DateResetAction(MutableLongState state, int mode) {
         super(0);
-        this.mode = i;
-        this.state = mutableLongState;
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override // Function0

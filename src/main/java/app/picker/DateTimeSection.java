@@ -57,11 +57,11 @@ public final class DateTimeSection extends Lambda implements Function2 {
         this.callback = timeRemainderSink;
     }
 
-    public DateTimeSection(AgendaDatabase kind, LocalDate date, F.b0_2 dateState, F.f0_2 timeState,
+    public DateTimeSection(AgendaDatabase database, LocalDate date, F.b0_2 dateState, F.f0_2 timeState,
                            H1.d_2 onChange, F.b0_2 fieldState, K3 callback) {
         super(2);
         this.mode = 1;
-        this.source = kind;
+        this.source = database;
         this.date = date;
         this.dateState = dateState;
         this.timeState = timeState;
@@ -85,12 +85,12 @@ public final class DateTimeSection extends Lambda implements Function2 {
                     // and time are null.
                     boolean hasValue = this.date != null || this.source != null;
                     F.b0_2 modeState = this.dateState;
-                    F.f0_2 timeState = this.timeState;
-                    Object remainderSink = this.callback;
+                    F.f0_2 timeSink = this.timeState;
+                    Object timeRemainderSink = this.callback;
                     LocalTime time = (LocalTime) this.source;
                     F.g0_2 dateSink = (F.g0_2) this.onChange;
-                    F.g0_2 fieldState = (F.g0_2) this.fieldState;
-                    M1.k(new DateTimeSelectionAction(this.date, time, modeState, dateSink, fieldState, timeState, (F.f0_2) remainderSink), null, hasValue, null, null, null, null, null, null, PickerComposables.dateTimeButtonContent, composer, 805306368, 506);
+                    F.g0_2 dateRemainderSink = (F.g0_2) this.fieldState;
+                    M1.k(new DateTimeSelectionAction(this.date, time, modeState, dateSink, dateRemainderSink, timeSink, (F.f0_2) timeRemainderSink), null, hasValue, null, null, null, null, null, null, PickerComposables.dateTimeButtonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,11 +98,11 @@ public final class DateTimeSection extends Lambda implements Function2 {
                 // Any mode other than 0 lands here, and the second constructor is the only one
                 // that sets a different mode.
                 AgendaItem item = (AgendaItem) o1;
-                Function0 callback = (Function0) o2;
+                Function0 close = (Function0) o2;
                 Intrinsics.checkNotNullParameter(item, "e");
-                Intrinsics.checkNotNullParameter(callback, "close");
+                Intrinsics.checkNotNullParameter(close, "close");
                 ItemDatabaseTask task = new ItemDatabaseTask((AgendaDatabase) this.source, item, null, 0);
-                SaveStateAction saveAction = new SaveStateAction(item, this.date, callback, this.dateState, this.timeState);
+                SaveStateAction saveAction = new SaveStateAction(item, this.date, close, this.dateState, this.timeState);
                 F.b0_2 fieldState = (F.b0_2) this.fieldState;
                 EditorActions.runWithFeedback((H1.d_2) this.onChange, fieldState, (K3) this.callback, task, saveAction);
                 return Unit.INSTANCE;
