@@ -1,5 +1,5 @@
 /*
- * Renders the label string it receives as text in the two stored colors, and passes the composer
+ * Renders the received label string as text in the stored color and size, and passes the composer
  * it is given on to the text call. The receiver scope and the label must both be non-null. The
  * remaining text parameters are passed as null or zero.
  */

@@ -2,7 +2,7 @@
  * Writes an update for the start entry through the repository and returns the repository's result,
  * as a two-argument suspend lambda. invoke goes through create to bind a new instance with the
  * same repository and entries to the given continuation, then runs invokeSuspend on it with Unit.
- * The first argument must be a TaskScope for the cast, but its value goes no further.
+ * The first argument goes no further.
  */
 package app.picker;
 
@@ -24,10 +24,7 @@ public final class ApplyDateContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AgendaDatabase repository = this.repository;
-        final Entry start = this.startItem;
-        Entry end = this.endItem;
-        return new ApplyDateContinuation(repository, start, end, continuation);
+        return new ApplyDateContinuation(this.repository, this.startItem, this.endItem, continuation);
     }
 
     @Override
@@ -40,7 +37,6 @@ public final class ApplyDateContinuation extends kotlin.coroutines.jvm.internal.
         Support.throwOnFailure(obj);
         final long id = this.startItem.id;
         Entry entry = this.startItem;
-        app.shared.SharedCompanion settings = AgendaDatabase.Companion;
         LocalDate completed = entry.completed;
         Entry entry2 = this.endItem;
         // The start item's existing completion date is passed on unchanged, the end item goes

@@ -1,5 +1,5 @@
 /*
- * Calls PickerComposables.FieldValue with the text, modifier, colors and flags captured at
+ * Calls PickerComposables.FieldValue with the text, modifier, color, size and flags captured at
  * construction. Each call repeats the same field with these stored arguments and the composer it
  * is given.
  */
@@ -33,9 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // FieldValue gets the stored changed flags with the lowest bit set, passed through
         // updateChangedFlags, and the stored defaults flags as they are.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        R.l_2 modifierValue = this.modifier;
-        int defaults = this.defaultsFlags;
-        PickerComposables.FieldValue(this.text, modifierValue, this.color, this.backgroundColorValue, composer, changed, defaults);
+        PickerComposables.FieldValue(this.text, this.modifier, this.color, this.backgroundColorValue, composer, changed, this.defaultsFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
