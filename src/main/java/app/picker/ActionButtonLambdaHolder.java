@@ -9,7 +9,6 @@ public abstract class ActionButtonLambdaHolder {
     public static final N.a_2 actionButtonLambda;
 
     static {
-        EventScreenLambdas clearButton = EventScreenLambdas.clearButtonLambda;
-        actionButtonLambda = new N.a_2(403151087, clearButton, false);
+        actionButtonLambda = new N.a_2(403151087, EventScreenLambdas.clearButtonLambda, false);
     }
 }

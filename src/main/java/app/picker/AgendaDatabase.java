@@ -93,7 +93,7 @@ public final class AgendaDatabase extends SQLiteOpenHelper {
         }
         var v = new ContentValues();
         v.put("task", e.task ? 1 : 0);
-        v.put("title", StringsKt.trim((CharSequence) e.title).toString());
+        v.put("title", StringsKt.trim(e.title).toString());
         // Dates are stored as epoch days and the reminder as its toString text, the forms that
         // queryEntries reads back.
         v.put("day", e.day.toEpochDay());

@@ -9,7 +9,6 @@ public abstract class BackArrowLambdaHolder {
     public static final N.a_2 backArrowLambda;
 
     static {
-        EventScreenLambdas backArrow = EventScreenLambdas.backArrowIcon;
-        backArrowLambda = new N.a_2(1419173417, backArrow, false);
+        backArrowLambda = new N.a_2(1419173417, EventScreenLambdas.backArrowIcon, false);
     }
 }

@@ -31,9 +31,7 @@ public final class CallbackAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ((Boolean) value).booleanValue();
-                F.b0_2 state1 = this.startState;
-                F.b0_2 state2 = this.endState;
-                EditorActions.refreshStates(this.context, state1, state2);
+                EditorActions.refreshStates(this.context, this.startState, this.endState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,9 +39,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 // Kind 1 and every other kind expect a non-null d.b_2 and then refresh exactly as
                 // kind 0 does.
                 Intrinsics.checkNotNullParameter(it, "it");
-                F.b0_2 state1 = this.startState;
-                F.b0_2 state2 = this.endState;
-                EditorActions.refreshStates(this.context, state1, state2);
+                EditorActions.refreshStates(this.context, this.startState, this.endState);
                 return Unit.INSTANCE;
             }
         }

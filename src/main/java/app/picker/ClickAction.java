@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import cn.jalvazo.agenda.AboutActivity;
-import cn.jalvazo.agenda.ScheduleWidget;
 
 public final class ClickAction extends t1.i_2 implements s1.a_2 {
     public final Context $context;
@@ -21,27 +20,23 @@ public final class ClickAction extends t1.i_2 implements s1.a_2 {
             case 0:
                 // The explicit intent targets AboutActivity by class, and the same $context is
                 // used to start it.
-                Intent intent = new Intent(this.$context, (Class<?>) AboutActivity.class);
-                Context context = this.$context;
-                context.startActivity(intent);
+                Intent intent = new Intent(this.$context, AboutActivity.class);
+                this.$context.startActivity(intent);
                 return g1.j_2.a;
             // Cases 1, 2 and default run identical code, so any index other than 0, negatives
             // included, updates the widget.
             case 1:
                 {
-                    int marker = ScheduleWidget.classMarker;
                     ScheduleWidgetUpdater.update(this.$context);
                     return g1.j_2.a;
                 }
             case 2:
                 {
-                    int marker = ScheduleWidget.classMarker;
                     ScheduleWidgetUpdater.update(this.$context);
                     return g1.j_2.a;
                 }
             default:
                 {
-                    int marker = ScheduleWidget.classMarker;
                     ScheduleWidgetUpdater.update(this.$context);
                     return g1.j_2.a;
                 }

@@ -9,9 +9,7 @@ public abstract class ComposableLambdaCache {
     public static final N.a_2 lambdaSecond;
 
     static {
-        EventScreenLambdas first = EventScreenLambdas.settingsIconLambda;
-        lambdaFirst = new N.a_2(-575324600, first, false);
-        EventScreenLambdas second = EventScreenLambdas.addIconLambda;
-        lambdaSecond = new N.a_2(480081927, second, false);
+        lambdaFirst = new N.a_2(-575324600, EventScreenLambdas.settingsIconLambda, false);
+        lambdaSecond = new N.a_2(480081927, EventScreenLambdas.addIconLambda, false);
     }
 }

@@ -36,12 +36,10 @@ public final class DateTimeSelectionAction extends t1.i_2 implements s1.a_2 {
         // to dateRemainderSink.
         if (date != null) {
             if (t1.h_2.a((String) modeState.getValue(), "date")) {
-                final long toEpochDay = date.toEpochDay();
-                this.dateSink.h(toEpochDay);
+                this.dateSink.h(date.toEpochDay());
             }
             else {
-                final long toEpochDay2 = date.toEpochDay();
-                this.dateRemainderSink.h(toEpochDay2);
+                this.dateRemainderSink.h(date.toEpochDay());
             }
         }
         final LocalTime time = this.time;
