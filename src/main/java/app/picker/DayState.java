@@ -8,6 +8,7 @@ package app.picker;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.database.Cursor;
 
 import java.time.LocalDateTime;
@@ -32,11 +33,11 @@ public final class DayState {
 	public DayState(Context ctx, int limit) {
 		t1.h_2.e(ctx, "ctx");
 		this.now = LocalDateTime.now();
-		SharedPreferences appearance = ctx.getSharedPreferences("appearance", 0);
+		SharedPreferences appearance = ctx.getSharedPreferences("appearance", Context.MODE_PRIVATE);
 		int mode;
 		this.prefs = new ThemeOptions(appearance.getInt("theme", 0), mode = appearance.getInt("mode", 0), appearance.getBoolean("line", false), appearance.getBoolean("clear", false), appearance.getBoolean("motion", true));
 		int uiMode = ctx.getResources().getConfiguration().uiMode;
-		this.isDark = mode == 1 ? false : (mode == 2 || (uiMode & 0x30) == 32);
+		this.isDark = mode == 1 ? false : (mode == 2 || (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
 		this.palette = prefs.colorsFor(isDark);
 		this.theme = new ThemeColors(palette, isDark);
 		AgendaDatabase appDb = AgendaDatabase.Companion.getInstance(ctx);
@@ -45,18 +46,18 @@ public final class DayState {
 		// to limit rows. Today is sent as its epoch day.
 		this.entries = new i1.a_2(AgendaDatabase.queryEntries(appDb, "completed IS NULL AND (task=1 OR day>=?)", new String[]{ String.valueOf(now.toLocalDate().toEpochDay()) }, limit, null, null, 24));
 		// Pending tasks that are overdue: earlier days, or today up to the current minute
-		Cursor bs = appDb.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM entry WHERE task=1 AND completed IS NULL AND (day<? OR (day=? AND minute>=0 AND minute<=?))", new String[]{ String.valueOf(now.toLocalDate().toEpochDay()), String.valueOf(now.toLocalDate().toEpochDay()), String.valueOf(now.getHour() * 60 + now.getMinute()) });
+		Cursor cursor = appDb.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM entry WHERE task=1 AND completed IS NULL AND (day<? OR (day=? AND minute>=0 AND minute<=?))", new String[]{ String.valueOf(now.toLocalDate().toEpochDay()), String.valueOf(now.toLocalDate().toEpochDay()), String.valueOf(now.getHour() * 60 + now.getMinute()) });
 		int count;
 		try {
 			// COUNT(*) returns exactly one row, so moveToFirst lands on it. The cursor goes to
 			// j1.a_2.m with the error before the rethrow, or with null after a normal read.
-			bs.moveToFirst();
-			count = bs.getInt(0);
+			cursor.moveToFirst();
+			count = cursor.getInt(0);
 		} catch (Throwable e) {
-			j1.a_2.m(bs, e);
+			j1.a_2.m(cursor, e);
 			throw e;
 		}
-		j1.a_2.m(bs, null);
+		j1.a_2.m(cursor, null);
 		this.pendingCount = count;
 	}
 }
