@@ -107,7 +107,7 @@ public abstract class ComposeText {
 		}
 	}
 
-	public static final void FieldValue(String valueStr, R.l_2 modifier, long color, long fontSize, F.o composer, int changed, int i) {
+	public static final void FieldValue(String valueStr, R.l_2 modifier, long color, long fontSize, F.o composer, int changed, int defaults) {
 		int flags;
 		t1.h_2.e(valueStr, "value");
 		composer.T(1423354567);
@@ -121,9 +121,9 @@ public abstract class ComposeText {
 			flags = changed;
 		}
 		R.l_2 mod;
-		// Bit 2 of i asks for the default modifier. Its slot is then set to 48 without any
+		// Bit 2 of defaults asks for the default modifier. Its slot is then set to 48 without any
 		// comparison, and R.i_2.a is swapped in further down.
-		if ((i & 2) != 0) {
+		if ((defaults & 2) != 0) {
 			flags |= 48;
 			mod = modifier;
 		} else if ((changed & 112) == 0) {
@@ -133,12 +133,12 @@ public abstract class ComposeText {
 			mod = modifier;
 		}
 		if ((changed & 896) == 0) {
-			// When bit 4 of i requests the default, the value passed in is not compared and the
+			// When bit 4 of defaults requests the default, the value passed in is not compared and the
 			// slot gets 128.
-			flags |= (i & 4) == 0 && composer.e(color) ? 256 : 128;
+			flags |= (defaults & 4) == 0 && composer.e(color) ? 256 : 128;
 		}
 		long resolvedFontSize;
-		if ((i & 8) != 0) {
+		if ((defaults & 8) != 0) {
 			flags |= 3072;
 			resolvedFontSize = fontSize;
 		} else if ((changed & 7168) == 0) {
@@ -159,23 +159,23 @@ public abstract class ComposeText {
 			// In the other branch the passed values stand, but the color slot is
 			// still cleared when its default was requested.
 			if ((changed & 1) == 0 || composer.y()) {
-				if ((i & 2) != 0) {
+				if ((defaults & 2) != 0) {
 					mod = R.i_2.a;
 				}
-				if ((i & 4) != 0) {
+				if ((defaults & 4) != 0) {
 					// The default is field q of the current scheme. Its slot is cleared because
 					// this value was never compared.
 					color = colors(composer).q;
 					flags &= ~896;
 				}
-				if ((i & 8) != 0) {
-					// LabeledSection and SwitchRow pass a.a_2.A(15) with bit 8 of i clear, so they
+				if ((defaults & 8) != 0) {
+					// LabeledSection and SwitchRow pass a.a_2.A(15) with bit 8 of defaults clear, so they
 					// never receive this 14 default.
 					resolvedFontSize = a.a_2.A(14);
 				}
 			} else {
 				composer.M();
-				if ((i & 4) != 0) {
+				if ((defaults & 4) != 0) {
 					flags &= ~896;
 				}
 			}
@@ -198,12 +198,12 @@ public abstract class ComposeText {
 		F.r0_2 rs = composer.t();
 		if (rs != null) {
 			// ContentLambda keeps the resolved modifier and values but the caller's original
-			// changed and i.
-			rs.d = new ContentLambda(valueStr, mod, color, resolvedFontSize, changed, i);
+			// changed and defaults.
+			rs.d = new ContentLambda(valueStr, mod, color, resolvedFontSize, changed, defaults);
 		}
 	}
 
-	public static final void LabeledSection(final String label, s1.a_2 clickable, N.a_2 body, F.o composer, int changed, int i) {
+	public static final void LabeledSection(final String label, s1.a_2 clickable, N.a_2 body, F.o composer, int changed, int defaults) {
 		int flags;
 		composer.T(-1381742216);
 		if ((changed & 14) == 0) {
@@ -212,8 +212,8 @@ public abstract class ComposeText {
 			flags = changed;
 		}
 		s1.a_2 clic;
-		// Bit 2 of i makes clickable default to null; the null is applied inside the body.
-		if ((i & 2) != 0) {
+		// Bit 2 of defaults makes clickable default to null; the null is applied inside the body.
+		if ((defaults & 2) != 0) {
 			flags |= 48;
 			clic = clickable;
 		} else if ((changed & 112) == 0) {
@@ -228,7 +228,7 @@ public abstract class ComposeText {
 		if ((flags & 731) == 146 && composer.z()) {
 			composer.M();
 		} else {
-			if ((i & 2) != 0) {
+			if ((defaults & 2) != 0) {
 				clic = null;
 			}
 			final R.l_2 mod = R.i_2.a;
@@ -258,7 +258,7 @@ public abstract class ComposeText {
 			}
 			measureBlock.j(new D0_2(composer), composer, 0);
 			composer.S(2058660585);
-			// Passing i = 4 makes FieldValue use its scheme default and ignore the 0 given here.
+			// Passing defaults = 4 makes FieldValue use its scheme default and ignore the 0 given here.
 			// The 3072 in changed stops FieldValue from comparing the 15-unit font size while
 			// still counting that slot as unchanged in its skip test.
 			FieldValue(label, q.Q_2.a(), 0, a.a_2.A(15), composer, (flags & 14) | 3072, 4);
@@ -271,7 +271,7 @@ public abstract class ComposeText {
 		}
 		F.r0_2 rs = composer.t();
 		if (rs != null) {
-			rs.d = new n5(label, clic, body, changed, i, 2);
+			rs.d = new n5(label, clic, body, changed, defaults, 2);
 		}
 	}
 
