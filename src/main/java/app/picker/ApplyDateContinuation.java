@@ -33,14 +33,12 @@ public final class ApplyDateContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Support.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Support.throwOnFailure(result);
         final long id = this.startItem.id;
-        Entry entry = this.startItem;
-        LocalDate completed = entry.completed;
-        Entry entry2 = this.endItem;
+        LocalDate completed = this.startItem.completed;
         // The start item's existing completion date is passed on unchanged, the end item goes
         // where LoadDateContinuation passes the event, and null takes the place of the selection.
-        return this.repository.updateEntry(id, completed, entry2, null);
+        return this.repository.updateEntry(id, completed, this.endItem, null);
     }
 }
