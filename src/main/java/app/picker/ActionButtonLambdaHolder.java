@@ -6,9 +6,9 @@ package app.picker;
 
 public abstract class ActionButtonLambdaHolder {
 
-    public static final N.a_2 actionButtonLambda;
+    public static final N.a_2 handleBarContent;
 
     static {
-        actionButtonLambda = new N.a_2(403151087, EventScreenLambdas.clearButtonLambda, false);
+        handleBarContent = new N.a_2(403151087, EventScreenLambdas.handleBarLambda, false);
     }
 }

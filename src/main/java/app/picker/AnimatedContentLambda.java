@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final long textColor;
-    public final long backgroundColor;
+    public final long fontSize;
 
-    public AnimatedContentLambda(long textColor, long backgroundColor) {
+    public AnimatedContentLambda(long textColor, long fontSize) {
         super(4);
         this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
+        this.fontSize = fontSize;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(str, "it");
         // The changed value for the text call is the caller's changed flags shifted right by
         // three, with only the bits of 14 kept.
-        Texts.text(str, null, this.textColor, this.backgroundColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131058);
+        Texts.text(str, null, this.textColor, this.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131058);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.picker;
 
 import kotlin.coroutines.Continuation;
 import java.time.LocalDate;
-import ui.input.Support;
+import kotlin.ResultKt;
 
 public final class ApplyDateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AgendaDatabase repository;
@@ -34,7 +34,7 @@ public final class ApplyDateContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Support.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final long id = this.startItem.id;
         LocalDate completed = this.startItem.completed;
         // The start item's existing completion date is passed on unchanged, the end item goes

@@ -5,11 +5,11 @@
 package app.picker;
 
 public abstract class ComposableLambdaCache {
-    public static final N.a_2 lambdaFirst;
-    public static final N.a_2 lambdaSecond;
+    public static final N.a_2 settingsIconContent;
+    public static final N.a_2 addIconContent;
 
     static {
-        lambdaFirst = new N.a_2(-575324600, EventScreenLambdas.settingsIconLambda, false);
-        lambdaSecond = new N.a_2(480081927, EventScreenLambdas.addIconLambda, false);
+        settingsIconContent = new N.a_2(-575324600, EventScreenLambdas.settingsIconLambda, false);
+        addIconContent = new N.a_2(480081927, EventScreenLambdas.addIconLambda, false);
     }
 }

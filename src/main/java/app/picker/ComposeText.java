@@ -2,7 +2,7 @@
  * Compose building blocks for the picker screens. AppTheme decides light or dark from
  * ThemeOptions.appearance and the configuration's uiMode, turns prefs.colorsFor into a cached
  * ThemeColors, merges it into a q0_2 scheme and hands that scheme to M1.e around the body. The
- * other composables read colours back through colors() and timing numbers through resolveIfDark.
+ * other composables read colours back through colors() and timing numbers through motionDuration.
  * LabeledSection and SwitchRow both lay out a row whose text comes from FieldValue. The
  * composables that take changed flags OR one outcome per argument into a flags word, and most test
  * that word to decide whether to call composer.M() and skip their body. The composables that take
@@ -32,17 +32,17 @@ import android.content.res.Configuration;
 import java.util.List;
 
 public abstract class ComposeText {
-	public static final F.U0_2 nightModeLocal = new F.U0_2(MotionDefault.INSTANCE);
+	public static final F.U0_2 motionLocal = new F.U0_2(MotionDefault.INSTANCE);
 
 	public static final w.d_2 cardShape = w.e_2.a(13);
 
 	// Returns the given value while the local is enabled, otherwise 0.
-	public static final int resolveIfDark(int duration, F.o composer) {
+	public static final int motionDuration(int duration, F.o composer) {
 		composer.S(718181405);
-		boolean enabled = ((Boolean)composer.k(nightModeLocal)).booleanValue();
+		boolean enabled = ((Boolean)composer.k(motionLocal)).booleanValue();
 		// Callers pass fixed numbers through this method, such as 145 in FieldValue and 210 in
 		// AnimatedContainer. For example, 210 comes back as 210 when the Boolean read from
-		// nightModeLocal is true, and as 0 when it is false.
+		// motionLocal is true, and as 0 when it is false.
 		int i = !enabled ? 0 : duration;
 		composer.r(false);
 		return i;
@@ -180,10 +180,10 @@ public abstract class ComposeText {
 				}
 			}
 			composer.s();
-			final int animation = resolveIfDark(145, composer);
+			final int animation = motionDuration(145, composer);
 			composer.S(-1409858084);
 			// The t1_2 built from the resolved number is reused until that number changes, for
-			// example when resolveIfDark switches between 145 and 0.
+			// example when motionDuration switches between 145 and 0.
 			boolean changedDuration = composer.d(animation);
 			Object slide = composer.H();
 			if ((changedDuration) || slide == F.k_2.a) {
@@ -291,7 +291,7 @@ public abstract class ComposeText {
 		} else {
 			// The single resolved value, 210 or 0, feeds all four l.e_2.r calls that build the two
 			// combined k.A arguments.
-			int duration = resolveIfDark(210, composer);
+			int duration = motionDuration(210, composer);
 			androidx.compose.animation.a_2.b(visible, null, k.A.b(l.e_2.r(duration, 0, null, 6), 14).a(k.A.c(l.e_2.r(duration, 0, null, 6), 0.0f, 2)), k.A.f(l.e_2.r(duration, 0, null, 6), 14).a(k.A.d(l.e_2.r(duration, 0, null, 6), 2)), null, N.f_2.b(composer, -1713764820, new ComposeLambda(0, body)), composer, (flags & 14) | 196608, 18);
 		}
 		F.r0_2 rs = composer.t();
@@ -341,7 +341,7 @@ public abstract class ComposeText {
 			// C0.b_2, while close also goes straight to M1.f.
 			E2 onClose = new E2(coroutineScope, sheetState, close);
 			final long surfaceContainer = colors(composer).p;
-			M1.f(close, null, sheetState, 0, new w.d_2(new w.b_2(24), new w.b_2(24), new w.b_2(0), new w.b_2(0)), surfaceContainer, 0, 0, 0, ActionButtonLambdaHolder.actionButtonLambda, null, null, N.f_2.b(composer, -1144062417, new C0.b_2(body, 1, onClose)), composer, 805306368 | (dirty & 14), 384);
+			M1.f(close, null, sheetState, 0, new w.d_2(new w.b_2(24), new w.b_2(24), new w.b_2(0), new w.b_2(0)), surfaceContainer, 0, 0, 0, ActionButtonLambdaHolder.handleBarContent, null, null, N.f_2.b(composer, -1144062417, new C0.b_2(body, 1, onClose)), composer, 805306368 | (dirty & 14), 384);
 		}
 		F.r0_2 rs = composer.t();
 		if (rs != null) {

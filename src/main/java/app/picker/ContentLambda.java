@@ -12,16 +12,16 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final String text;
     public final R.l_2 modifier;
     public final long color;
-    public final long backgroundColorValue;
+    public final long fontSize;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ContentLambda(String text, R.l_2 modifier, long color, long backgroundColorValue, int changedFlags, int defaultsFlags) {
+    public ContentLambda(String text, R.l_2 modifier, long color, long fontSize, int changedFlags, int defaultsFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.backgroundColorValue = backgroundColorValue;
+        this.fontSize = fontSize;
         this.changedFlags = changedFlags;
         this.defaultsFlags = defaultsFlags;
     }
@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // FieldValue gets the stored changed flags with the lowest bit set, passed through
         // updateChangedFlags, and the stored defaults flags as they are.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PickerComposables.FieldValue(this.text, this.modifier, this.color, this.backgroundColorValue, composer, changed, this.defaultsFlags);
+        PickerComposables.FieldValue(this.text, this.modifier, this.color, this.fontSize, composer, changed, this.defaultsFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

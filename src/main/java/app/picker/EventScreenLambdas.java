@@ -55,7 +55,7 @@ public final class EventScreenLambdas extends Lambda implements Function2 {
      * explicitly and sends 8 to the default branch, which draws the add icon.
      */
     public static final EventScreenLambdas backArrowIcon = new EventScreenLambdas(2, 0);
-    public static final EventScreenLambdas clearButtonLambda = new EventScreenLambdas(2, 1);
+    public static final EventScreenLambdas handleBarLambda = new EventScreenLambdas(2, 1);
     public static final EventScreenLambdas deleteConfirmLambda = new EventScreenLambdas(2, 2);
     public static final EventScreenLambdas chevronLambda = new EventScreenLambdas(2, 3);
     public static final EventScreenLambdas intervalLabelLambda = new EventScreenLambdas(2, 4);

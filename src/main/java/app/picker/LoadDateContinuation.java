@@ -8,7 +8,7 @@ package app.picker;
 
 import kotlin.coroutines.Continuation;
 import java.time.LocalDate;
-import ui.input.Support;
+import kotlin.ResultKt;
 
 public final class LoadDateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.internal.Ref.ObjectRef state;
@@ -37,7 +37,7 @@ public final class LoadDateContinuation extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final long id = this.event.id;
         // An open entry gets today's date; a completed one is cleared.
         final LocalDate localDate = this.event.completed != null ? null : LocalDate.now();

@@ -1,5 +1,5 @@
 /*
- * Default of ComposeText.nightModeLocal: with no provider, motion is on, so resolveIfDark keeps
+ * Default of ComposeText.motionLocal: with no provider, motion is on, so motionDuration keeps
  * the durations it is given.
  */
 package app.picker;

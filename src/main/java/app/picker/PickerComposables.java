@@ -1,6 +1,6 @@
 /*
  * The picker building blocks of ComposeText under the names the screens call them by: screenTitle
- * is FieldValue, tabRow is OptionList, the durations go through resolveIfDark and colorScheme is
+ * is FieldValue, tabRow is OptionList, the durations go through motionDuration and colorScheme is
  * colors. The shared button contents are the ComposableSingletons wrappers.
  */
 package app.picker;
@@ -13,11 +13,11 @@ public abstract class PickerComposables extends ComposeText {
     public static final w.d_2 buttonShape = w.e_2.a(24);
 
     public static final int animationDuration(int millis, F.o composer) {
-        return resolveIfDark(millis, composer);
+        return motionDuration(millis, composer);
     }
 
     public static final int scaledDuration(int millis, F.o composer) {
-        return resolveIfDark(millis, composer);
+        return motionDuration(millis, composer);
     }
 
     /** colors for callers holding a plain Composer. */

@@ -6,7 +6,7 @@ package app.picker;
 
 public abstract class PickerUi extends PickerComposables {
     public static final int animDuration(int millis, F.o composer) {
-        return resolveIfDark(millis, composer);
+        return motionDuration(millis, composer);
     }
 
     public static final void SegmentedOptions(java.util.List options, int selected, kotlin.jvm.functions.Function1 select, R.l_2 modifier, F.o composer, int changed) {

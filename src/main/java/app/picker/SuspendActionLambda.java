@@ -12,7 +12,7 @@ import app.widget.CapturedLambda;
 import app.widget.LongCapturedLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import ui.input.Support;
+import kotlin.ResultKt;
 
 public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
@@ -49,7 +49,7 @@ public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.Su
         switch (this.kind) {
             case 0:
                 // A failure carried in the resumed value is rethrown before any change is made.
-                Support.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AgendaDatabase agendaDatabase = (AgendaDatabase) this.owner;
                 final Entry entry = (Entry) this.argument;
                 // Locking the database instance keeps this change from interleaving with other
@@ -60,7 +60,7 @@ public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.Su
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Support.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AgendaDatabase agendaDatabase2 = (AgendaDatabase) this.owner;
                 // Only the entry's id goes into the change object here, while kind 0 hands over
                 // the whole entry.
@@ -70,7 +70,7 @@ public final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.Su
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Support.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 animation.TransitionTarget target = (animation.TransitionTarget) this.owner;
                 animation.TransitionTarget.prepare(target);
                 // The converted value is computed once and written to the parent's target state

@@ -281,7 +281,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             w.d_2 buttonShape = w.e_2.a;
             long smallContainerColor = PickerComposables.colorScheme(composer).r;
             long smallContentColor = PickerComposables.colorScheme(composer).s;
-            N.a_2 smallButtonContent = ComposableLambdaCache.lambdaFirst;
+            N.a_2 smallButtonContent = ComposableLambdaCache.settingsIconContent;
             e2.b(onSmallClick, null, buttonShape, smallContainerColor, smallContentColor, null, null, smallButtonContent, composer, 12582912);
             composer.S(1225460533);
             // The main action is keyed on selection alone, so it survives changes to any other
@@ -296,7 +296,7 @@ public final class TimelineContent extends t1.i_2 implements s1.f_2 {
             composer.r(false);
             // The main button uses colorScheme's a and b colors and the same shape as the small
             // button.
-            e2.a(onMainClick, androidx.compose.foundation.layout.c_2.j(modifier, 52), buttonShape, PickerComposables.colorScheme(composer).a, PickerComposables.colorScheme(composer).b, null, null, ComposableLambdaCache.lambdaSecond, composer, 12582960, 96);
+            e2.a(onMainClick, androidx.compose.foundation.layout.c_2.j(modifier, 52), buttonShape, PickerComposables.colorScheme(composer).a, PickerComposables.colorScheme(composer).b, null, null, ComposableLambdaCache.addIconContent, composer, 12582960, 96);
             E1.a_2.p(composer, false, true, false, false);
         }
         // This call sits outside the if, so it closes the group opened by composer.S(-1573430069)

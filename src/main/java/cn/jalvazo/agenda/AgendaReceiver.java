@@ -8,8 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.emoji2.text.j_2;
-
+import app.picker.AlarmBroadcastTask;
 import app.picker.EntryIntents;
 
 public final class AgendaReceiver extends BroadcastReceiver {
@@ -19,6 +18,6 @@ public final class AgendaReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         PendingResult result = goAsync();
-        EntryIntents.executor.execute(new j_2(context, intent, result, 1));
+        EntryIntents.executor.execute(new AlarmBroadcastTask(context, intent, result, 1));
     }
 }

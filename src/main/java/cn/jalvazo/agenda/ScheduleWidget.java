@@ -27,9 +27,6 @@ public final class ScheduleWidget extends AppWidgetProvider {
 
     public static final int $stable = 0;
 
-    /** Read before widget updates; only touches the class. */
-    public static final int classMarker = 0;
-
     public final void enqueueWork(a_2 task) {
         // goAsync is called synchronously inside the broadcast callback, so the receiver stays
         // alive until the executor task has the result.

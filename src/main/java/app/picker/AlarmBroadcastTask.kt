@@ -1,8 +1,7 @@
-// The app's own receiver work, under the shrunk name AgendaReceiver imports: run on the shared
-// executor, the CONTINUE alarm rolls passed repeating entries forward (re-arming the alarm); the
-// REMIND alarm posts a notification for its entry if that entry still exists and is open. Then it
-// finishes the broadcast.
-package androidx.emoji2.text
+// AgendaReceiver's work, run on the shared executor: the CONTINUE alarm rolls passed repeating
+// entries forward (re-arming the alarm); the REMIND alarm posts a notification for its entry if
+// that entry still exists and is open. Then it finishes the broadcast.
+package app.picker
 
 import android.app.Notification
 import android.app.NotificationChannel
@@ -11,17 +10,15 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.picker.AgendaDatabase
-import app.picker.EntryIntents
 import java.time.LocalDateTime
 
-class j_2(private val context: Context, private val intent: Intent, private val result: BroadcastReceiver.PendingResult?, private val kind: Int) : Runnable {
+class AlarmBroadcastTask(private val context: Context, private val intent: Intent, private val result: BroadcastReceiver.PendingResult?, private val kind: Int) : Runnable {
     override fun run() {
         try {
             val database = AgendaDatabase.Companion.getInstance(context)
             when (intent.action) {
                 "cn.jalvazo.agenda.CONTINUE" -> database.refreshRepeats(LocalDateTime.now(), true)
-                app.picker.REMIND_ACTION -> {
+                REMIND_ACTION -> {
                     val id = intent.getLongExtra("entry", 0L)
                     val entry = database.findById(id) ?: return
                     if (entry.completed != null) return
