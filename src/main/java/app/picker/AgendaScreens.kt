@@ -154,7 +154,7 @@ fun widgetRefreshIntent(context: Context): PendingIntent =
  */
 @Composable
 fun eventItem(
-    entry: Entry, now: LocalDateTime, settings: ThemeOptions, animate: Boolean, modifier: Modifier,
+    entry: Entry, now: LocalDateTime, settings: ThemeOptions, history: Boolean, modifier: Modifier,
     onClick: () -> Unit, onToggleComplete: () -> Unit,
 ) {
     val label = entry.day.format(DateFormats.dateFormatter) + " " + DateFormats.weekdayLabel(entry.day) +

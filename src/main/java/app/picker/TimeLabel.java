@@ -9,12 +9,12 @@ import java.time.LocalTime;
 public final class TimeLabel extends t1.i_2 implements s1.e_2 {
     // 0: time of day from minutes, otherwise a number of days
     public final int $kind;
-    public final F.f0_2 $minuteState$delegate;
+    public final F.f0_2 $value$delegate;
 
-    public TimeLabel(F.f0_2 mutableIntState, int kind) {
+    public TimeLabel(F.f0_2 value, int kind) {
         super(2);
         this.$kind = kind;
-        this.$minuteState$delegate = mutableIntState;
+        this.$value$delegate = value;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TimeLabel extends t1.i_2 implements s1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    F.f0_2 mutableIntState = this.$minuteState$delegate;
+                    F.f0_2 mutableIntState = this.$value$delegate;
                     // For example, 545 minutes gives 9:05. A value of 1440 or more, or any
                     // negative value, makes LocalTime.of throw.
                     LocalTime time = LocalTime.of(mutableIntState.g() / 60, mutableIntState.g() % 60);
@@ -41,7 +41,7 @@ public final class TimeLabel extends t1.i_2 implements s1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    PickerComposables.FieldValue(this.$minuteState$delegate.g() + " \u5929", null,
+                    PickerComposables.FieldValue(this.$value$delegate.g() + " \u5929", null,
                             PickerComposables.colors(composer).a, 0L, composer, 0, 10);
                 }
                 return g1.j_2.a;
