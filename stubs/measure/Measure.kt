@@ -3,6 +3,8 @@
 package measure
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 
 /** MeasurePolicy: sets how a LayoutView lays out its children. */
@@ -10,8 +12,8 @@ interface MeasurePolicy : k0.F_2
 
 object LayoutKt {
     /** materializerOf(modifier): content(updater, composer, changed) that applies [modifier] to the current node. */
-    @JvmStatic fun materializerOf(modifier: Modifier): composable.ComposableLambda =
-        composable.ComposableLambda(-1586257396, { _: Any?, c: Any?, _: Any? -> k0.T_2.setModifier(c as Composer, modifier) }, true)
+    @JvmStatic fun materializerOf(modifier: Modifier): ComposableLambda =
+        composableLambdaInstance(-1586257396, true) { _: Any?, c: Composer, _: Int -> k0.T_2.setModifier(c, modifier) }
 }
 
 interface MeasuringScope {

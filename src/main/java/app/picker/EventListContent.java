@@ -18,7 +18,7 @@ import app.widget.TextKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Pair;
 import kotlin.Unit;
