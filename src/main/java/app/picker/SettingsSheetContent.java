@@ -63,7 +63,7 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
             // and for each theme card.
             k0.F_2 rowMeasurePolicy$iv = q.P_2.a(q.k_2.a, vertical$iv, composer);
             composer.S(-1323940314);
-            int density$iv = composer.P_3;
+            int keyHash = composer.P_3;
             F.m0_2 old$iv = composer.n();
             m0.j_2.c.getClass();
             m0.n_2 factory = m0.i_2.b;
@@ -83,8 +83,8 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
             m0.h_2 setCompositeKeyHash$iv = m0.i_2.f;
             // The P_3 value is passed on only when composer.O is true or composer.H() no longer
             // holds an equal Integer.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(density$iv))) {
-                E1.a_2.l(density$iv, composer, density$iv, setCompositeKeyHash$iv);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                E1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash$iv);
             }
             layout.j(new D0_2(composer), composer, 0);
             composer.S(2058660585);
@@ -106,7 +106,7 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
             composer.S(693286680);
             k0.F_2 rowMeasurePolicy$iv2 = q.P_2.a(wrap, R.a_2.l, composer);
             composer.S(-1323940314);
-            int density$iv2 = composer.P_3;
+            int keyHash2 = composer.P_3;
             F.m0_2 old$iv2 = composer.n();
             N.a_2 layout2 = k0.T_2.i($this$padding$iv);
             composer.V();
@@ -117,8 +117,8 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
             }
             F.q_2.P(composer, rowMeasurePolicy$iv2, setMeasurePolicy$iv);
             F.q_2.P(composer, old$iv2, setResolvedCompositionLocals$iv);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(density$iv2))) {
-                E1.a_2.l(density$iv2, composer, density$iv2, setCompositeKeyHash$iv);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
+                E1.a_2.l(keyHash2, composer, keyHash2, setCompositeKeyHash$iv);
             }
             E1.a_2.n(0, layout2, new D0_2(composer), composer, 2058660585);
             composer.S(-2091818257);
@@ -173,7 +173,7 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
                 composer.S(-483455358);
                 k0.F_2 columnMeasurePolicy$iv = q.t_2.a(q.k_2.c, center$iv, composer);
                 composer.S(-1323940314);
-                int density$iv3 = composer.P_3;
+                int keyHash3 = composer.P_3;
                 F.m0_2 old$iv3 = composer.n();
                 N.a_2 layout3 = k0.T_2.i(cardModifier);
                 composer.V();
@@ -184,8 +184,8 @@ public final class SettingsSheetContent extends Lambda implements Function4 {
                 }
                 F.q_2.P(composer, columnMeasurePolicy$iv, setMeasurePolicy$iv);
                 F.q_2.P(composer, old$iv3, setResolvedCompositionLocals$iv);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(density$iv3))) {
-                    E1.a_2.l(density$iv3, composer, density$iv3, setCompositeKeyHash$iv);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash3))) {
+                    E1.a_2.l(keyHash3, composer, keyHash3, setCompositeKeyHash$iv);
                 }
                 E1.a_2.n(0, layout3, new D0_2(composer), composer, 2058660585);
                 R.l_2 align$iv = androidx.compose.foundation.layout.c_2.j($this$padding$iv2, 20);
